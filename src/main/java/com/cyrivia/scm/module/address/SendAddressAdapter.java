@@ -1,0 +1,7 @@
+package com.cyrivia.scm.module.address;
+
+/**
+ * Holds no members.
+ */
+public class SendAddressAdapter {
+}

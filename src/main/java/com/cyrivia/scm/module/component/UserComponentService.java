@@ -1,0 +1,17 @@
+package com.cyrivia.scm.module.component;
+
+import android.content.Context;
+
+import com.eldaza.chezhubang.android.base.router.RxComponentCaller;
+import com.cyrivia.scm.module.component.usercaller.Caller;
+
+public class UserComponentService {
+    /**
+     * Returns the usercaller Caller proxy despite the method name; a new proxy is built on each
+     * call.
+     */
+    public static Caller getWebCaller(Context context) {
+        return new RxComponentCaller(context)
+                .create(Caller.class);
+    }
+}

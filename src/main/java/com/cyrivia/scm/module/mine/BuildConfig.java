@@ -1,0 +1,15 @@
+package com.cyrivia.scm.module.mine;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyrivia.scm.module.mine";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final String SERVER_URL = "https://api-gateway.example/";
+  public static final String ENV = "release";
+}

@@ -1,0 +1,716 @@
+package com.cyrivia.scm.module.mine;
+
+import androidx.annotation.AnimRes;
+import androidx.annotation.ArrayRes;
+import androidx.annotation.AttrRes;
+
+/**
+ * Holds one compile-time int constant per resource name, grouped by resource type. Each field is
+ * static final with a literal initializer, so it is a constant expression in Java. It can appear
+ * in annotation arguments and switch case labels, where a non-constant field would not compile.
+ * Because constants are inlined into the code that reads them, callers compiled against old values
+ * keep those old values until they are recompiled. The class is final and declares no methods, so
+ * it is only a namespace for these values.
+ */
+public final class R2 {
+
+    /**
+     * Animation names. The values run 1 to 99 with no gaps, so each one identifies its name by
+     * position. The values here are plain sequence numbers, not the platform's packed resource
+     * ids, and nothing in this class converts between the two.
+     */
+    public static final class anim {
+        @AnimRes
+        public static final int abc_fade_in = 1;
+        @AnimRes
+        public static final int abc_fade_out = 2;
+        @AnimRes
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        @AnimRes
+        public static final int abc_popup_enter = 4;
+        @AnimRes
+        public static final int abc_popup_exit = 5;
+        @AnimRes
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        @AnimRes
+        public static final int abc_slide_in_bottom = 7;
+        @AnimRes
+        public static final int abc_slide_in_top = 8;
+        @AnimRes
+        public static final int abc_slide_out_bottom = 9;
+        @AnimRes
+        public static final int abc_slide_out_top = 10;
+        @AnimRes
+        public static final int abc_tooltip_enter = 11;
+        @AnimRes
+        public static final int abc_tooltip_exit = 12;
+        @AnimRes
+        public static final int alpha_exit = 13;
+        @AnimRes
+        public static final int anim_none = 14;
+        @AnimRes
+        public static final int bottom_menu_enter = 15;
+        @AnimRes
+        public static final int bottom_menu_exit = 16;
+        /**
+         * The btn_checkbox_* and btn_radio_* entries are separate fields, though their names
+         * differ only in a suffix. Each one needs its own number, and those numbers must not be
+         * reused.
+         */
+        @AnimRes
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 17;
+        @AnimRes
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 18;
+        @AnimRes
+        public static final int btn_checkbox_to_checked_icon_null_animation = 19;
+        @AnimRes
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 20;
+        @AnimRes
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 21;
+        @AnimRes
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 22;
+        @AnimRes
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 23;
+        @AnimRes
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 24;
+        @AnimRes
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 25;
+        @AnimRes
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 26;
+        @AnimRes
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 27;
+        @AnimRes
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 28;
+        @AnimRes
+        public static final int cookiebar_interpolator_slight_anticipate = 29;
+        @AnimRes
+        public static final int cookiebar_interpolator_slight_overshoot = 30;
+        @AnimRes
+        public static final int cookiebar_slide_in_from_bottom = 31;
+        @AnimRes
+        public static final int cookiebar_slide_in_from_top = 32;
+        @AnimRes
+        public static final int cookiebar_slide_out_to_bottom = 33;
+        @AnimRes
+        public static final int cookiebar_slide_out_to_top = 34;
+        @AnimRes
+        public static final int ddm_mask_in = 35;
+        @AnimRes
+        public static final int ddm_mask_out = 36;
+        @AnimRes
+        public static final int ddm_menu_in = 37;
+        @AnimRes
+        public static final int ddm_menu_out = 38;
+        @AnimRes
+        public static final int design_bottom_sheet_slide_in = 39;
+        @AnimRes
+        public static final int design_bottom_sheet_slide_out = 40;
+        @AnimRes
+        public static final int design_snackbar_in = 41;
+        @AnimRes
+        public static final int design_snackbar_out = 42;
+        @AnimRes
+        public static final int dialog_anim_default_enter = 43;
+        @AnimRes
+        public static final int dialog_anim_default_exit = 44;
+        @AnimRes
+        public static final int enter_ios_anim = 45;
+        @AnimRes
+        public static final int exit_ios_anim = 46;
+        @AnimRes
+        public static final int fragment_close_enter = 47;
+        @AnimRes
+        public static final int fragment_close_exit = 48;
+        @AnimRes
+        public static final int fragment_fade_enter = 49;
+        @AnimRes
+        public static final int fragment_fade_exit = 50;
+        @AnimRes
+        public static final int fragment_fast_out_extra_slow_in = 51;
+        @AnimRes
+        public static final int fragment_open_enter = 52;
+        @AnimRes
+        public static final int fragment_open_exit = 53;
+        @AnimRes
+        public static final int gcv_fade_in = 54;
+        @AnimRes
+        public static final int gcv_fade_out = 55;
+        @AnimRes
+        public static final int marquee_bottom_in = 56;
+        @AnimRes
+        public static final int marquee_bottom_out = 57;
+        @AnimRes
+        public static final int marquee_left_in = 58;
+        @AnimRes
+        public static final int marquee_left_out = 59;
+        @AnimRes
+        public static final int marquee_right_in = 60;
+        @AnimRes
+        public static final int marquee_right_out = 61;
+        @AnimRes
+        public static final int marquee_top_in = 62;
+        @AnimRes
+        public static final int marquee_top_out = 63;
+        @AnimRes
+        public static final int md_decelerate_cubic = 64;
+        @AnimRes
+        public static final int md_popup_enter = 65;
+        @AnimRes
+        public static final int md_popup_exit = 66;
+        @AnimRes
+        public static final int mtrl_bottom_sheet_slide_in = 67;
+        @AnimRes
+        public static final int mtrl_bottom_sheet_slide_out = 68;
+        @AnimRes
+        public static final int mtrl_card_lowers_interpolator = 69;
+        @AnimRes
+        public static final int notification_enter_anim = 70;
+        @AnimRes
+        public static final int notification_exit_anim = 71;
+        @AnimRes
+        public static final int picker_view_dialog_scale_in = 72;
+        @AnimRes
+        public static final int picker_view_dialog_scale_out = 73;
+        @AnimRes
+        public static final int picker_view_slide_in_bottom = 74;
+        @AnimRes
+        public static final int picker_view_slide_out_bottom = 75;
+        @AnimRes
+        public static final int pop_grow_from_bottom = 76;
+        @AnimRes
+        public static final int pop_grow_from_bottomleft_to_topright = 77;
+        @AnimRes
+        public static final int pop_grow_from_bottomright_to_topleft = 78;
+        @AnimRes
+        public static final int pop_grow_from_top = 79;
+        @AnimRes
+        public static final int pop_grow_from_topleft_to_bottomright = 80;
+        @AnimRes
+        public static final int pop_grow_from_topright_to_bottomleft = 81;
+        @AnimRes
+        public static final int pop_shrink_from_bottom = 82;
+        @AnimRes
+        public static final int pop_shrink_from_bottomleft_to_topright = 83;
+        @AnimRes
+        public static final int pop_shrink_from_bottomright_to_topleft = 84;
+        @AnimRes
+        public static final int pop_shrink_from_top = 85;
+        @AnimRes
+        public static final int pop_shrink_from_topleft_to_bottomright = 86;
+        @AnimRes
+        public static final int pop_shrink_from_topright_to_bottomleft = 87;
+        @AnimRes
+        public static final int srb_rotation = 88;
+        @AnimRes
+        public static final int srb_scale_down = 89;
+        @AnimRes
+        public static final int srb_scale_up = 90;
+        @AnimRes
+        public static final int sv_slide_in = 91;
+        @AnimRes
+        public static final int sv_slide_out = 92;
+        @AnimRes
+        public static final int tooltip_enter = 93;
+        @AnimRes
+        public static final int tooltip_exit = 94;
+        @AnimRes
+        public static final int top_in = 95;
+        @AnimRes
+        public static final int top_menu_enter = 96;
+        @AnimRes
+        public static final int top_menu_exit = 97;
+        @AnimRes
+        public static final int top_out = 98;
+        @AnimRes
+        public static final int umcsdk_anim_loading = 99;
+    }
+
+    /**
+     * Array names continue straight after the last anim value (99), at 100 through 103. Numbering
+     * across the nested classes is therefore one shared sequence, and no value appears in two
+     * classes.
+     */
+    public static final class array {
+        @ArrayRes
+        public static final int constellation_entry = 100;
+        @ArrayRes
+        public static final int menu_values = 101;
+        @ArrayRes
+        public static final int router_choice_entry = 102;
+        @ArrayRes
+        public static final int sort_mode_entry = 103;
+    }
+
+    /**
+     * Attr numbering starts at 2095, well above the arrays' 103, and then runs without gaps to
+     * 2312. The numbers 104 through 2094 are not used by any field in this class. Adding a name in
+     * the middle of this block shifts every later value by one. Any code that stored a number
+     * instead of the field name would then point at a different attr.
+     */
+    public static final class attr {
+        @AttrRes
+        public static final int textAppearanceLargePopupMenu = 2095;
+        @AttrRes
+        public static final int textAppearanceLineHeightEnabled = 2096;
+        @AttrRes
+        public static final int textAppearanceListItem = 2097;
+        @AttrRes
+        public static final int textAppearanceListItemSecondary = 2098;
+        @AttrRes
+        public static final int textAppearanceListItemSmall = 2099;
+        @AttrRes
+        public static final int textAppearanceOverline = 2100;
+        @AttrRes
+        public static final int textAppearancePopupMenuHeader = 2101;
+        @AttrRes
+        public static final int textAppearanceSearchResultSubtitle = 2102;
+        @AttrRes
+        public static final int textAppearanceSearchResultTitle = 2103;
+        @AttrRes
+        public static final int textAppearanceSmallPopupMenu = 2104;
+        @AttrRes
+        public static final int textAppearanceSubtitle1 = 2105;
+        @AttrRes
+        public static final int textAppearanceSubtitle2 = 2106;
+        @AttrRes
+        public static final int textColorAlertDialogListItem = 2107;
+        @AttrRes
+        public static final int textColorSearchUrl = 2108;
+        @AttrRes
+        public static final int textDrawable = 2109;
+        @AttrRes
+        public static final int textEndPadding = 2110;
+        @AttrRes
+        public static final int textFieldStyle = 2111;
+        @AttrRes
+        public static final int textInputLayoutFocusedRectEnabled = 2112;
+        @AttrRes
+        public static final int textInputStyle = 2113;
+        @AttrRes
+        public static final int textLeftBottomRadius = 2114;
+        @AttrRes
+        public static final int textLeftTopRadius = 2115;
+        @AttrRes
+        public static final int textLocale = 2116;
+        @AttrRes
+        public static final int textNormalTextColor = 2117;
+        @AttrRes
+        public static final int textRadius = 2118;
+        @AttrRes
+        public static final int textRightBottomRadius = 2119;
+        @AttrRes
+        public static final int textRightTopRadius = 2120;
+        @AttrRes
+        public static final int textSelectedSolidColor = 2121;
+        @AttrRes
+        public static final int textSelectedTextColor = 2122;
+        @AttrRes
+        public static final int textSolidColor = 2123;
+        @AttrRes
+        public static final int textStartPadding = 2124;
+        @AttrRes
+        public static final int textStrokeColor = 2125;
+        @AttrRes
+        public static final int textStrokeWidth = 2126;
+        /**
+         * The names theme, title, values and tint are generic. They stay distinct from the other
+         * nested classes only because each lives in its own class. For example, R2.attr.title and
+         * any same-named field elsewhere are different constants.
+         */
+        @AttrRes
+        public static final int theme = 2127;
+        @AttrRes
+        public static final int themeLineHeight = 2128;
+        @AttrRes
+        public static final int thickness = 2129;
+        @AttrRes
+        public static final int thumbColor = 2130;
+        @AttrRes
+        public static final int thumbElevation = 2131;
+        @AttrRes
+        public static final int thumbRadius = 2132;
+        @AttrRes
+        public static final int thumbStrokeColor = 2133;
+        @AttrRes
+        public static final int thumbStrokeWidth = 2134;
+        @AttrRes
+        public static final int thumbTextPadding = 2135;
+        @AttrRes
+        public static final int thumbTint = 2136;
+        @AttrRes
+        public static final int thumbTintMode = 2137;
+        @AttrRes
+        public static final int tickColor = 2138;
+        @AttrRes
+        public static final int tickColorActive = 2139;
+        @AttrRes
+        public static final int tickColorInactive = 2140;
+        @AttrRes
+        public static final int tickMark = 2141;
+        @AttrRes
+        public static final int tickMarkTint = 2142;
+        @AttrRes
+        public static final int tickMarkTintMode = 2143;
+        @AttrRes
+        public static final int tickVisible = 2144;
+        @AttrRes
+        public static final int tint = 2145;
+        @AttrRes
+        public static final int tintMode = 2146;
+        /**
+         * Attr values are assigned in alphabetical order of the name, as the sequence from
+         * textAppearance... to yearTodayStyle shows. A new name therefore lands by its spelling,
+         * not at the end of the block.
+         */
+        @AttrRes
+        public static final int title = 2147;
+        @AttrRes
+        public static final int titleColor = 2148;
+        @AttrRes
+        public static final int titleEnabled = 2149;
+        @AttrRes
+        public static final int titleGravity = 2150;
+        @AttrRes
+        public static final int titleMargin = 2151;
+        @AttrRes
+        public static final int titleMarginBottom = 2152;
+        @AttrRes
+        public static final int titleMarginEnd = 2153;
+        @AttrRes
+        public static final int titleMarginStart = 2154;
+        @AttrRes
+        public static final int titleMarginTop = 2155;
+        @AttrRes
+        public static final int titleMargins = 2156;
+        @AttrRes
+        public static final int titleSize = 2157;
+        @AttrRes
+        public static final int titleStyle = 2158;
+        @AttrRes
+        public static final int titleTextAppearance = 2159;
+        @AttrRes
+        public static final int titleTextColor = 2160;
+        @AttrRes
+        public static final int titleTextStyle = 2161;
+        @AttrRes
+        public static final int toolbarId = 2162;
+        @AttrRes
+        public static final int toolbarNavigationButtonStyle = 2163;
+        @AttrRes
+        public static final int toolbarStyle = 2164;
+        @AttrRes
+        public static final int tooltipForegroundColor = 2165;
+        @AttrRes
+        public static final int tooltipFrameBackground = 2166;
+        @AttrRes
+        public static final int tooltipStyle = 2167;
+        @AttrRes
+        public static final int tooltipText = 2168;
+        @AttrRes
+        public static final int topOffsetMargin = 2169;
+        @AttrRes
+        public static final int touchAnchorId = 2170;
+        @AttrRes
+        public static final int touchAnchorSide = 2171;
+        @AttrRes
+        public static final int touchRegionId = 2172;
+        @AttrRes
+        public static final int track = 2173;
+        @AttrRes
+        public static final int trackColor = 2174;
+        @AttrRes
+        public static final int trackColorActive = 2175;
+        @AttrRes
+        public static final int trackColorInactive = 2176;
+        @AttrRes
+        public static final int trackCornerRadius = 2177;
+        @AttrRes
+        public static final int trackHeight = 2178;
+        @AttrRes
+        public static final int trackThickness = 2179;
+        @AttrRes
+        public static final int trackTint = 2180;
+        @AttrRes
+        public static final int trackTintMode = 2181;
+        @AttrRes
+        public static final int transitionDisable = 2182;
+        @AttrRes
+        public static final int transitionEasing = 2183;
+        @AttrRes
+        public static final int transitionFlags = 2184;
+        @AttrRes
+        public static final int transitionPathRotate = 2185;
+        @AttrRes
+        public static final int transitionShapeAppearance = 2186;
+        @AttrRes
+        public static final int triggerId = 2187;
+        @AttrRes
+        public static final int triggerReceiver = 2188;
+        @AttrRes
+        public static final int triggerSlack = 2189;
+        /**
+         * Fields that share a short prefix, such as ts_, vcet_, vet_, vtl_, wv_, xrs_ and xsb_,
+         * stay as separate constants. They are kept exactly as spelled, because lookups match by
+         * field name.
+         */
+        @AttrRes
+        public static final int ts_has_indicator = 2190;
+        @AttrRes
+        public static final int ts_icon_position = 2191;
+        @AttrRes
+        public static final int ts_indicator_height = 2192;
+        @AttrRes
+        public static final int ts_indicator_top = 2193;
+        @AttrRes
+        public static final int ts_mode = 2194;
+        @AttrRes
+        public static final int ts_normal_color = 2195;
+        @AttrRes
+        public static final int ts_selected_color = 2196;
+        @AttrRes
+        public static final int ts_space = 2197;
+        @AttrRes
+        public static final int ts_typeface_provider = 2198;
+        @AttrRes
+        public static final int ttcIndex = 2199;
+        @AttrRes
+        public static final int useCompatPadding = 2200;
+        @AttrRes
+        public static final int useMaterialThemeColors = 2201;
+        @AttrRes
+        public static final int userBorderLength = 2202;
+        @AttrRes
+        public static final int userStrokeColor = 2203;
+        @AttrRes
+        public static final int userStrokeWidth = 2204;
+        @AttrRes
+        public static final int values = 2205;
+        @AttrRes
+        public static final int vcet_bg_focus = 2206;
+        @AttrRes
+        public static final int vcet_bg_normal = 2207;
+        @AttrRes
+        public static final int vcet_divider = 2208;
+        @AttrRes
+        public static final int vcet_is_pwd = 2209;
+        @AttrRes
+        public static final int vcet_number = 2210;
+        @AttrRes
+        public static final int vcet_pwd_radius = 2211;
+        @AttrRes
+        public static final int vcet_text_color = 2212;
+        @AttrRes
+        public static final int vcet_text_size = 2213;
+        @AttrRes
+        public static final int vcet_width = 2214;
+        @AttrRes
+        public static final int verticalOffset = 2215;
+        @AttrRes
+        public static final int vertical_Space = 2216;
+        @AttrRes
+        public static final int vet_autoValidate = 2217;
+        @AttrRes
+        public static final int vet_errorIcon = 2218;
+        @AttrRes
+        public static final int vet_errorIconSize = 2219;
+        @AttrRes
+        public static final int vet_errorMessage = 2220;
+        @AttrRes
+        public static final int vet_regexp = 2221;
+        @AttrRes
+        public static final int vet_show_errorIcon = 2222;
+        @AttrRes
+        public static final int vet_tipPosition = 2223;
+        @AttrRes
+        public static final int viewInflaterClass = 2224;
+        @AttrRes
+        public static final int visibilityMode = 2225;
+        @AttrRes
+        public static final int voiceIcon = 2226;
+        @AttrRes
+        public static final int vtl_indicator_color = 2227;
+        @AttrRes
+        public static final int vtl_indicator_corners = 2228;
+        @AttrRes
+        public static final int vtl_indicator_gravity = 2229;
+        @AttrRes
+        public static final int vtl_indicator_width = 2230;
+        @AttrRes
+        public static final int vtl_tab_height = 2231;
+        @AttrRes
+        public static final int vtl_tab_margin = 2232;
+        @AttrRes
+        public static final int vtl_tab_mode = 2233;
+        @AttrRes
+        public static final int warmth = 2234;
+        @AttrRes
+        public static final int waveDecay = 2235;
+        @AttrRes
+        public static final int waveOffset = 2236;
+        @AttrRes
+        public static final int wavePeriod = 2237;
+        @AttrRes
+        public static final int waveShape = 2238;
+        @AttrRes
+        public static final int waveVariesBy = 2239;
+        @AttrRes
+        public static final int wclv_max_height = 2240;
+        @AttrRes
+        public static final int wcrv_max_height = 2241;
+        @AttrRes
+        public static final int wcsv_max_height = 2242;
+        @AttrRes
+        public static final int windowActionBar = 2243;
+        @AttrRes
+        public static final int windowActionBarOverlay = 2244;
+        @AttrRes
+        public static final int windowActionModeOverlay = 2245;
+        @AttrRes
+        public static final int windowFixedHeightMajor = 2246;
+        @AttrRes
+        public static final int windowFixedHeightMinor = 2247;
+        @AttrRes
+        public static final int windowFixedWidthMajor = 2248;
+        @AttrRes
+        public static final int windowFixedWidthMinor = 2249;
+        @AttrRes
+        public static final int windowMinWidthMajor = 2250;
+        @AttrRes
+        public static final int windowMinWidthMinor = 2251;
+        @AttrRes
+        public static final int windowNoTitle = 2252;
+        @AttrRes
+        public static final int wv_dividerColor = 2253;
+        @AttrRes
+        public static final int wv_gravity = 2254;
+        @AttrRes
+        public static final int wv_lineSpacingMultiplier = 2255;
+        @AttrRes
+        public static final int wv_textColorCenter = 2256;
+        @AttrRes
+        public static final int wv_textColorOut = 2257;
+        @AttrRes
+        public static final int wv_textSize = 2258;
+        /**
+         * xRadius and yRadius sit far apart, at 2259 and 2309, because ordering goes by the full
+         * name. The x... and y... entries fall into different alphabetical runs.
+         */
+        @AttrRes
+        public static final int xRadius = 2259;
+        @AttrRes
+        public static final int xrs_bubbleResource = 2260;
+        @AttrRes
+        public static final int xrs_insideRangeLineColor = 2261;
+        @AttrRes
+        public static final int xrs_insideRangeLineStrokeWidth = 2262;
+        @AttrRes
+        public static final int xrs_isFitColor = 2263;
+        @AttrRes
+        public static final int xrs_isLineRound = 2264;
+        @AttrRes
+        public static final int xrs_isShowBubble = 2265;
+        @AttrRes
+        public static final int xrs_isShowRuler = 2266;
+        @AttrRes
+        public static final int xrs_max = 2267;
+        @AttrRes
+        public static final int xrs_min = 2268;
+        @AttrRes
+        public static final int xrs_numberMarginBottom = 2269;
+        @AttrRes
+        public static final int xrs_numberTextColor = 2270;
+        @AttrRes
+        public static final int xrs_numberTextSize = 2271;
+        @AttrRes
+        public static final int xrs_outsideRangeLineColor = 2272;
+        @AttrRes
+        public static final int xrs_outsideRangeLineStrokeWidth = 2273;
+        @AttrRes
+        public static final int xrs_rulerColor = 2274;
+        @AttrRes
+        public static final int xrs_rulerDividerHeight = 2275;
+        @AttrRes
+        public static final int xrs_rulerInterval = 2276;
+        @AttrRes
+        public static final int xrs_rulerMarginTop = 2277;
+        @AttrRes
+        public static final int xrs_rulerTextColor = 2278;
+        @AttrRes
+        public static final int xrs_rulerTextMarginTop = 2279;
+        @AttrRes
+        public static final int xrs_rulerTextSize = 2280;
+        @AttrRes
+        public static final int xrs_sliderIcon = 2281;
+        @AttrRes
+        public static final int xrs_sliderIconFocus = 2282;
+        @AttrRes
+        public static final int xrs_verticalPadding = 2283;
+        /**
+         * The xsb_* block mirrors xrs_* but adds xsb_isShowNumber. It therefore has one more entry
+         * (2284 to 2308 is 25 values, against xrs_'s 24 values from 2260 to 2283). Code must not
+         * assume the two blocks line up index for index.
+         */
+        @AttrRes
+        public static final int xsb_bubbleResource = 2284;
+        @AttrRes
+        public static final int xsb_insideRangeLineColor = 2285;
+        @AttrRes
+        public static final int xsb_insideRangeLineStrokeWidth = 2286;
+        @AttrRes
+        public static final int xsb_isFitColor = 2287;
+        @AttrRes
+        public static final int xsb_isLineRound = 2288;
+        @AttrRes
+        public static final int xsb_isShowBubble = 2289;
+        @AttrRes
+        public static final int xsb_isShowNumber = 2290;
+        @AttrRes
+        public static final int xsb_isShowRuler = 2291;
+        @AttrRes
+        public static final int xsb_max = 2292;
+        @AttrRes
+        public static final int xsb_min = 2293;
+        @AttrRes
+        public static final int xsb_numberMarginBottom = 2294;
+        @AttrRes
+        public static final int xsb_numberTextColor = 2295;
+        @AttrRes
+        public static final int xsb_numberTextSize = 2296;
+        @AttrRes
+        public static final int xsb_outsideRangeLineColor = 2297;
+        @AttrRes
+        public static final int xsb_outsideRangeLineStrokeWidth = 2298;
+        @AttrRes
+        public static final int xsb_rulerColor = 2299;
+        @AttrRes
+        public static final int xsb_rulerDividerHeight = 2300;
+        @AttrRes
+        public static final int xsb_rulerInterval = 2301;
+        @AttrRes
+        public static final int xsb_rulerMarginTop = 2302;
+        @AttrRes
+        public static final int xsb_rulerTextColor = 2303;
+        @AttrRes
+        public static final int xsb_rulerTextMarginTop = 2304;
+        @AttrRes
+        public static final int xsb_rulerTextSize = 2305;
+        @AttrRes
+        public static final int xsb_sliderIcon = 2306;
+        @AttrRes
+        public static final int xsb_sliderIconFocus = 2307;
+        @AttrRes
+        public static final int xsb_verticalPadding = 2308;
+        @AttrRes
+        public static final int yRadius = 2309;
+        /**
+         * The last attr value is 2312. A new attr sorting after yearTodayStyle would take 2313,
+         * and nothing in this class checks that number against another nested class.
+         */
+        @AttrRes
+        public static final int yearSelectedStyle = 2310;
+        @AttrRes
+        public static final int yearStyle = 2311;
+        @AttrRes
+        public static final int yearTodayStyle = 2312;
+    }
+}

@@ -1,0 +1,83 @@
+package com.cyrivia.scm.module.model;
+
+import androidx.annotation.NonNull;
+
+import com.eldaza.chezhubang.base.entity.BaseShopCount;
+import com.cyrivia.scm.module.model.bean.DictionaryEntity;
+import com.cyrivia.scm.module.model.bean.HomeBannerEntity;
+import com.cyrivia.scm.module.model.bean.HomeDealEntity;
+import com.cyrivia.scm.module.model.bean.HomeFindGoodsEntity;
+import com.cyrivia.scm.module.model.bean.HomeWaybillEntity;
+import com.cyrivia.scm.module.model.bean.MessageCountEntity;
+import com.cyrivia.scm.module.model.bean.SignContractEntity;
+import com.cyrivia.scm.module.model.datasource.HomeDataSource;
+
+import rx.Observable;
+
+public class HomeRepository implements HomeDataSource {
+
+    private static HomeRepository sInstance;
+
+    private HomeDataSource mRemoteDataSource;
+
+    private HomeRepository(@NonNull HomeDataSource remoteDataSource) {
+        mRemoteDataSource = remoteDataSource;
+    }
+
+    public static HomeRepository getInstance(@NonNull HomeDataSource remoteDataSource, @NonNull HomeDataSource localDataSource) {
+        if (sInstance == null) {
+            sInstance = new HomeRepository(remoteDataSource);
+        }
+        return sInstance;
+    }
+
+    @Override
+    public Observable<HomeBannerEntity> requestBannerMenu() {
+        return mRemoteDataSource.requestBannerMenu();
+    }
+
+    @Override
+    public Observable<HomeDealEntity> requestDeals(String areaCode, String sort, String sortType, String categoryCode, String keyWord, String brands, int pageNum, int pageSize) {
+        return mRemoteDataSource.requestDeals(areaCode, sort, sortType, categoryCode, keyWord, brands, pageNum, pageSize);
+    }
+
+    @Override
+    public Observable<HomeWaybillEntity> requestWaybill(int pageNum, int pageSize) {
+        return mRemoteDataSource.requestWaybill(1, 5);
+    }
+
+    @Override
+    public Observable<HomeFindGoodsEntity> requestFindGoods() {
+        return mRemoteDataSource.requestFindGoods();
+    }
+
+    @Override
+    public Observable<MessageCountEntity> requestMessageCount() {
+        return mRemoteDataSource.requestMessageCount();
+    }
+
+    @Override
+    public Observable<HomeBannerEntity> requestBanner() {
+        return mRemoteDataSource.requestBanner();
+    }
+
+    @Override
+    public Observable<DictionaryEntity> queryGoodsDictionary() {
+        return mRemoteDataSource.queryGoodsDictionary();
+    }
+
+    @Override
+    public Observable<BaseShopCount> addShopToCart(int uid, int gasId, int goodId, double price, int count) {
+        return mRemoteDataSource.addShopToCart(uid, gasId, goodId, price, count);
+    }
+
+    @Override
+    public Observable<BaseShopCount> getCartCount() {
+        return mRemoteDataSource.getCartCount();
+    }
+
+    @Override
+    public Observable<SignContractEntity> querySignFlag(String companyName) {
+        return mRemoteDataSource.querySignFlag(companyName);
+    }
+}
