@@ -97,7 +97,7 @@ public final class StubServer {
     }
 
     public interface Handler {
-        /** Returns the body: a String is sent as it is, anything else as JSON. */
+        /** Returns the body: a String is sent as it is, bytes as a file, anything else as JSON. */
         Object handle(Request request) throws Exception;
     }
 
@@ -150,7 +150,8 @@ public final class StubServer {
 
     /**
      * Registers a handler. The pattern is matched against the end of the request path, so the
-     * app's leading url path segment may be anything; {name} matches one path segment.
+     * app's leading url path segment may be anything; {name} matches one path segment. Method "*"
+     * takes any method.
      */
     public StubServer route(String method, String pattern, Handler handler) {
         List<String> names = new ArrayList<>();
@@ -215,7 +216,7 @@ public final class StubServer {
         synchronized (this) {
             for (Route r : routes) {
                 Matcher m = r.pattern.matcher(path);
-                if (r.method.equalsIgnoreCase(req.method) && m.matches()) {
+                if ((r.method.equals("*") || r.method.equalsIgnoreCase(req.method)) && m.matches()) {
                     for (int i = 0; i < r.names.size(); i++) req.vars.put(r.names.get(i), m.group(i + 1));
                     found = r;
                     break;
@@ -233,8 +234,9 @@ public final class StubServer {
                 out = fail(String.valueOf(e.getMessage()));
             }
         }
-        byte[] bytes = (out instanceof String ? (String) out : GSON.toJson(out)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = out instanceof byte[] ? (byte[]) out
+                : (out instanceof String ? (String) out : GSON.toJson(out)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

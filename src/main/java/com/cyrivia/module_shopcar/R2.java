@@ -7,6 +7,7 @@ import androidx.annotation.PluralsRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 
 /**
  * Holds int constants for styleable attributes, one per attribute name. The class is final and
@@ -5863,5 +5864,48 @@ public final class R2 {
          */
         @DimenRes
         public static final int tooltip_y_offset_touch=3559;
+  }
+
+  public static final class id {
+        @IdRes
+        public static final int bottomView = 9300;
+        @IdRes
+        public static final int checkAll = 9301;
+        @IdRes
+        public static final int flEdit = 9302;
+        @IdRes
+        public static final int ivShopCarNoData = 9303;
+        @IdRes
+        public static final int llAmountAndTip = 9304;
+        @IdRes
+        public static final int llCheckAll = 9305;
+        @IdRes
+        public static final int llCompat = 9306;
+        @IdRes
+        public static final int llEmptyView = 9307;
+        @IdRes
+        public static final int recContent = 9308;
+        @IdRes
+        public static final int rlBottomView = 9309;
+        @IdRes
+        public static final int srlRefresh = 9310;
+        @IdRes
+        public static final int totalAmount = 9311;
+        @IdRes
+        public static final int tvClearOffShelfShop = 9312;
+        @IdRes
+        public static final int tvDelete = 9313;
+        @IdRes
+        public static final int tvManager = 9314;
+        @IdRes
+        public static final int tvManagerClose = 9315;
+        @IdRes
+        public static final int tvSegCombined = 9316;
+        @IdRes
+        public static final int tvSegDesc = 9317;
+        @IdRes
+        public static final int tvSegment = 9318;
+        @IdRes
+        public static final int tvShopCount = 9319;
   }
 }

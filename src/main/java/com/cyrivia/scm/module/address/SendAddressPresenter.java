@@ -44,9 +44,9 @@ public class SendAddressPresenter extends BasePresenter<SendAddressContract.View
 							getView().showAddressList(addressManagerEntity);
 						} else {
 							// On a failed response the server message is shown, and the view
-							// receives null rather than the failed entity.
+							// receives the failed entity, whose missing list changes nothing.
 							MyToast.showError(addressManagerEntity.getMessage());
-							getView().showAddressList(null);
+							getView().showAddressList(addressManagerEntity);
 						}
 					}
 

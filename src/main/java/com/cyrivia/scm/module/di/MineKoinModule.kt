@@ -38,8 +38,11 @@ val repositoryModule = module {
 
 /**
  * Both modules must be loaded together, or the get() calls in viewModelModule find no definition.
+ * The monitor's modules (MonitorKoinModuleKt.kt, same package) are loaded with them.
  */
 val appModule = listOf(
     viewModelModule,
-    repositoryModule
+    repositoryModule,
+    monitorViewModelModule,
+    monitorRepositoryModule
 )

@@ -10,11 +10,11 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * LeadSealViewModel takes its dependency from Koin, resolved to the Monitor2Repository singleton
  * below.
  */
-val viewModelModule = org.koin.dsl.module {
+val monitorViewModelModule = org.koin.dsl.module {
     viewModel<LeadSealViewModel> { LeadSealViewModel(get()) }
 }
 
-val repositoryModule = org.koin.dsl.module {
+val monitorRepositoryModule = org.koin.dsl.module {
     single {
         // One Monitor2Service instance is shared by every repository that asks Koin for it.
         RetrofitClient.getDefaultRxClient().create(Monitor2Service::class.java)
@@ -23,4 +23,4 @@ val repositoryModule = org.koin.dsl.module {
     single { Monitor2Repository(get()) }
 }
 
-val appModule = listOf(viewModelModule, repositoryModule)
+// Loaded through appModule of MineKoinModule.kt, which shares this package.

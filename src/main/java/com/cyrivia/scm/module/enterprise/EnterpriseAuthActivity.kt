@@ -156,7 +156,7 @@ class EnterpriseAuthActivity : BaseVMActivity() {
                     1 -> {
                         if (mAdapter.getItem(1) is EnterprisePhotoFragment) {
                             val item = mAdapter.getItem(1) as EnterprisePhotoFragment
-                            val photo = item.photo
+                            val photo = item.getPhoto()
                             photo?.let {
                                 // Every non-null photo entry must have a non-blank imageUrl. The
                                 // first one missing an image shows its own content in the message
@@ -177,10 +177,10 @@ class EnterpriseAuthActivity : BaseVMActivity() {
                             var info: EnterpriseInfoRequestEnum? = null
                             if (mAdapter.getItem(0) is EnterpriseInfoFragment) {
                                 val item = mAdapter.getItem(0) as EnterpriseInfoFragment
-                                info = item.info
+                                info = item.getInfo()
                             } else if (mAdapter.getItem(0) is EnterpriseInfo2Fragment) {
                                 val item = mAdapter.getItem(0) as EnterpriseInfo2Fragment
-                                info = item.info
+                                info = item.getInfo()
                             }
 
                             // Nothing is sent until the user confirms. The pager only advances
@@ -200,7 +200,7 @@ class EnterpriseAuthActivity : BaseVMActivity() {
                     0 -> {
                         if (mAdapter.getItem(0) is EnterpriseInfoFragment) {
                             val item = mAdapter.getItem(0) as EnterpriseInfoFragment
-                            val info = item.info
+                            val info = item.getInfo()
                             // The validity check returns a message only when the form is invalid.
                             // A null or blank result means the user may move on.
                             if (info.checkValidity().isNullOrBlank()) {
@@ -212,7 +212,7 @@ class EnterpriseAuthActivity : BaseVMActivity() {
                             }
                         } else if (mAdapter.getItem(0) is EnterpriseInfo2Fragment) {
                             val item = mAdapter.getItem(0) as EnterpriseInfo2Fragment
-                            val info = item.info
+                            val info = item.getInfo()
                             // EnterpriseInfo2Fragment is validated with checkValidity2 rather than
                             // checkValidity.
                             if (info.checkValidity2().isNullOrBlank()) {

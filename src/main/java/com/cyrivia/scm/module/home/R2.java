@@ -6679,6 +6679,117 @@ public final class R2 {
          */
         @IdRes
         public static final int url_recyclerView = 4944;
+
+        @IdRes
+        public static final int app_bar_layout = 9300;
+
+        @IdRes
+        public static final int banner_recent_waybill = 9301;
+
+        @IdRes
+        public static final int btn_find_goods_price = 9302;
+
+        @IdRes
+        public static final int btn_find_goods_price2 = 9303;
+
+        @IdRes
+        public static final int btn_find_goods_storehouse = 9304;
+
+        @IdRes
+        public static final int cl_deal_root = 9305;
+
+        @IdRes
+        public static final int cl_find_goods_root = 9306;
+
+        @IdRes
+        public static final int cl_recent_waybill_root = 9307;
+
+        @IdRes
+        public static final int constraintLayout = 9308;
+
+        @IdRes
+        public static final int coordinatorLayout = 9309;
+
+        @IdRes
+        public static final int dm_nav_center = 9310;
+
+        @IdRes
+        public static final int empty_content = 9311;
+
+        @IdRes
+        public static final int empty_icon_size = 9312;
+
+        @IdRes
+        public static final int empty_text = 9313;
+
+        @IdRes
+        public static final int hm_refresh = 9314;
+
+        @IdRes
+        public static final int home_header_banner = 9315;
+
+        @IdRes
+        public static final int home_new_header_banner = 9316;
+
+        @IdRes
+        public static final int indicators = 9317;
+
+        @IdRes
+        public static final int iv_deal_status = 9318;
+
+        @IdRes
+        public static final int iv_home_message = 9319;
+
+        @IdRes
+        public static final int iv_item_goods_icon = 9320;
+
+        @IdRes
+        public static final int iv_item_goods_status = 9321;
+
+        @IdRes
+        public static final int iv_message = 9322;
+
+        @IdRes
+        public static final int iv_recommend_item_menu = 9323;
+
+        @IdRes
+        public static final int iv_shop_car = 9324;
+
+        @IdRes
+        public static final int ll_deal_more = 9325;
+
+        @IdRes
+        public static final int ll_find_goods_more = 9326;
+
+        @IdRes
+        public static final int ll_home_item_recommended = 9327;
+
+        @IdRes
+        public static final int ll_home_new_address_top = 9328;
+
+        @IdRes
+        public static final int ll_home_new_item_recommended = 9329;
+
+        @IdRes
+        public static final int ll_recent_waybill_empty = 9330;
+
+        @IdRes
+        public static final int ll_waybill_more = 9331;
+
+        @IdRes
+        public static final int rv_home_item_deal = 9332;
+
+        @IdRes
+        public static final int rv_home_item_find_goods = 9333;
+
+        @IdRes
+        public static final int rv_home_item_recommended = 9334;
+
+        @IdRes
+        public static final int rv_home_new_item_recommended = 9335;
+
+        @IdRes
+        public static final int tv_address_top = 9336;
   }
 
   public static final class drawable {

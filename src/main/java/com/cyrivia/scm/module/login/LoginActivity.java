@@ -610,7 +610,7 @@ public class LoginActivity extends BaseAct<LoginContract.Presenter> implements L
             optionItemList.add(bean.getName());
             // If no station matches the user's gas id, selectOption stays -1 and the picker opens
             // at index 0.
-            if (TextUtils.equals(loginUserEntityDto.getOwner().getGasId(), bean.getCodeX())) {
+            if (TextUtils.equals((SharedPreferencesUtils.isOwnerApp() ? loginUserEntityDto.getOwner() : loginUserEntityDto.getCarrier()).getGasId(), bean.getCodeX())) {
                 selectOption = i;
             }
         }

@@ -6156,6 +6156,29 @@ public final class R2 {
      * unused number, because the literals are not recomputed.
      */
   public static final class id {
+    public static final int btn = 0x4c0001;
+    public static final int btn_quick_auth = 0x4c0002;
+    public static final int btn_register = 0x4c0003;
+    public static final int btn_register_send_verification = 0x4c0004;
+    public static final int btn_send_verification = 0x4c0005;
+    public static final int et_password = 0x4c0006;
+    public static final int et_register_password = 0x4c0007;
+    public static final int et_register_password_again = 0x4c0008;
+    public static final int et_register_phone = 0x4c0009;
+    public static final int et_register_verification_code = 0x4c000a;
+    public static final int et_username = 0x4c000b;
+    public static final int et_verification_code = 0x4c000c;
+    public static final int input_password = 0x4c000d;
+    public static final int input_username = 0x4c000e;
+    public static final int input_verification = 0x4c000f;
+    public static final int l_login_really_root = 0x4c0010;
+    public static final int l_login_register_root = 0x4c0011;
+    public static final int l_quick_auth_root = 0x4c0012;
+    public static final int login_image_view = 0x4c0013;
+    public static final int rb_add_car_other = 0x4c0014;
+    public static final int rb_shipper = 0x4c0015;
+    public static final int rg_role = 0x4c0016;
+    public static final int tv_change_type = 0x4c0017;
         @IdRes
         public static final int srl_tag = 4771;
         @IdRes

@@ -163,9 +163,9 @@ public class AddAddressActivity extends BaseAct<AddAddressContract.Presenter> im
         mCallId = bundle.getString("callId");
         mTitle = bundle.getString("title");
         String addressJson = bundle.getString("addressJson");
-        // Titles "3" and "4" need addressJson, so without it the screen shows an error and is
+        // Types 3 and 4 (edit) need addressJson, so without it the screen shows an error and is
         // closed.
-        if (TextUtils.isEmpty(addressJson) && (TextUtils.equals("3", mTitle) || TextUtils.equals("4", mTitle))) {
+        if (TextUtils.isEmpty(addressJson) && (bundle.getInt("type", 1) == 3 || bundle.getInt("type", 1) == 4)) {
             MyToast.showError("数据异常！");
             this.finish();
         }

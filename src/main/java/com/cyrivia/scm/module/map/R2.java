@@ -4218,6 +4218,40 @@ public final class R2 {
    * the numbers are not stable and must not be stored or compared across builds.
    */
   public static final class id {
+        @IdRes
+        public static final int cll_line_root = 0x1866;
+        @IdRes
+        public static final int cll_location = 0x1867;
+        @IdRes
+        public static final int cll_park_root = 0x1868;
+        @IdRes
+        public static final int et_search_content = 0x1869;
+        @IdRes
+        public static final int iv_line_close = 0x186a;
+        @IdRes
+        public static final int iv_park_close = 0x186b;
+        @IdRes
+        public static final int iv_search = 0x186c;
+        @IdRes
+        public static final int keyboardParent = 0x186d;
+        @IdRes
+        public static final int map = 0x186e;
+        @IdRes
+        public static final int tv_day_1 = 0x186f;
+        @IdRes
+        public static final int tv_day_2 = 0x1870;
+        @IdRes
+        public static final int tv_line_end_address = 0x1871;
+        @IdRes
+        public static final int tv_line_start_address = 0x1872;
+        @IdRes
+        public static final int tv_line_time = 0x1873;
+        @IdRes
+        public static final int tv_park_address = 0x1874;
+        @IdRes
+        public static final int tv_park_time = 0x1875;
+        @IdRes
+        public static final int tv_park_title = 0x1876;
     @IdRes
     public static final int AccelerateDecelerateInterpolator = 4068;
 
@@ -5789,6 +5823,19 @@ public final class R2 {
 
     @IdRes
     public static final int zero_corner_chip = 4940;
+    public static final int et_content = 0x7f0fe000;
+    public static final int et_contact = 0x7f0fe001;
+    public static final int et_phone = 0x7f0fe002;
+    public static final int ll_scale = 0x7f0fe003;
+    public static final int v_scale = 0x7f0fe004;
+    public static final int rb_send = 0x7f0fe005;
+    public static final int rb_receive = 0x7f0fe006;
+    public static final int rg_type = 0x7f0fe007;
+    public static final int tv_search_content = 0x7f0fe008;
+    public static final int tv_radius = 0x7f0fe009;
+    public static final int sb = 0x7f0fe00a;
+    public static final int iv_add_poi_list = 0x7f0fe00b;
+    public static final int rv_poi_list = 0x7f0fe00c;
   }
 
   /**

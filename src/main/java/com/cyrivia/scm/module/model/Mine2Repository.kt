@@ -7,6 +7,7 @@ import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils
 import com.eldaza.chezhubang.base.net.body.JsonObjectBody
 import com.eldaza.chezhubang.base.net.body.MultipartBodyProxy
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils
+import com.cyrivia.android.bean.BaseResponse
 import com.cyrivia.android.core.api.BaseRepository
 import com.cyrivia.android.core.api.ResultResponse
 import com.cyrivia.android.core.dependencies.ApplicationDependencies
@@ -19,6 +20,7 @@ import com.cyrivia.scm.module.model.service.Mine2Service
 import kotlinx.coroutines.coroutineScope
 import okhttp3.MultipartBody
 import java.io.File
+import java.io.IOException
 
 class Mine2Repository(private val service: Mine2Service) : BaseRepository() {
 
@@ -49,10 +51,10 @@ class Mine2Repository(private val service: Mine2Service) : BaseRepository() {
                 val response = service.postEnterpriseInfo(url, auth, body)
                 // On success only the server's message is returned, with no data payload. On
                 // failure that message is wrapped in an Error.
-                if (response.isSuccess) {
+                if (response != null && response.isSuccess()) {
                     ResultResponse.Success(response.message)
                 } else {
-                    ResultResponse.Error(Exception(response.message))
+                    ResultResponse.Error(Exception(response?.message))
                 }
             }
 
@@ -141,5 +143,15 @@ class Mine2Repository(private val service: Mine2Service) : BaseRepository() {
         val url = SharedPreferencesUtils.getUrlPath()
         val auth = if (SharedPreferencesUtils.isOwnerApp()) "owner" else "carrier"
         service.uploadFile(url,auth,requestBody).executeResponse()
+    }
+
+    /**
+     * The service answers nullable replies: no reply is an error, otherwise code 200 gives the
+     * result and any other code an error with the server's message.
+     */
+    private fun <T : Any> BaseResponse<T>?.executeResponse(): ResultResponse<T> = when {
+        this == null -> ResultResponse.Error(IOException("empty response"))
+        isSuccess() -> ResultResponse.Success(result)
+        else -> ResultResponse.Error(IOException(message))
     }
 }

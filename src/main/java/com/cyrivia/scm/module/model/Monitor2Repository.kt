@@ -17,7 +17,7 @@ open class Monitor2Repository(private val service: Monitor2Service) : BaseReposi
             // "carrier" in every other case.
             val fromApp: String = if (SharedPreferencesUtils.isOwnerApp()) "owner" else "carrier"
             val response = service.getCarTrajectory(urlPath, fromApp, id)
-            executeResponse(response)
+            executeResponse(response ?: throw java.io.IOException("empty response"))!!
         }
     }
 

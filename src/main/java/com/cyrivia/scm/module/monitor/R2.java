@@ -7713,6 +7713,242 @@ public final class R2 {
      */
   public static final class id {
         @IdRes
+        public static final int btn_apply_seal_jie = 0x1559;
+        @IdRes
+        public static final int btn_apply_seal_shi = 0x155a;
+        @IdRes
+        public static final int btn_busNum_change = 0x155b;
+        @IdRes
+        public static final int btn_confirmCancel = 0x155c;
+        @IdRes
+        public static final int btn_confirm_click = 0x155d;
+        @IdRes
+        public static final int btn_seal_jie = 0x155e;
+        @IdRes
+        public static final int btn_seal_shi = 0x155f;
+        @IdRes
+        public static final int btn_sign_issue = 0x1560;
+        @IdRes
+        public static final int btn_sign_recall = 0x1561;
+        @IdRes
+        public static final int btn_track_search = 0x1562;
+        @IdRes
+        public static final int cl_detail_busRoot = 0x1563;
+        @IdRes
+        public static final int cl_waybill_park_root = 0x1564;
+        @IdRes
+        public static final int cll_monitor_bottom_sheet = 0x1565;
+        @IdRes
+        public static final int cll_monitor_search = 0x1566;
+        @IdRes
+        public static final int et_monitor_search_content = 0x1567;
+        @IdRes
+        public static final int ftl_monitor_search_tag = 0x1568;
+        @IdRes
+        public static final int item_cb_tankNo = 0x1569;
+        @IdRes
+        public static final int iv_address_line = 0x156a;
+        @IdRes
+        public static final int iv_call = 0x156b;
+        @IdRes
+        public static final int iv_down = 0x156c;
+        @IdRes
+        public static final int iv_monitor_item_icon = 0x156d;
+        @IdRes
+        public static final int iv_monitor_search_delete = 0x156e;
+        @IdRes
+        public static final int iv_monitor_sheet_down = 0x156f;
+        @IdRes
+        public static final int iv_waybill_address_line = 0x1570;
+        @IdRes
+        public static final int iv_waybill_park_close = 0x1571;
+        @IdRes
+        public static final int keyboard_parent = 0x1572;
+        @IdRes
+        public static final int ll_bottom_sheet = 0x1573;
+        @IdRes
+        public static final int ll_change_end_address = 0x1574;
+        @IdRes
+        public static final int ll_confirm_btn_root = 0x1575;
+        @IdRes
+        public static final int ll_electronic_no = 0x1576;
+        @IdRes
+        public static final int ll_item_sheet_header = 0x1577;
+        @IdRes
+        public static final int ll_monitor_bottom_sheet = 0x1578;
+        @IdRes
+        public static final int ll_monitor_search_history = 0x1579;
+        @IdRes
+        public static final int ll_search_bus_num = 0x157a;
+        @IdRes
+        public static final int ll_search_sheet = 0x157b;
+        @IdRes
+        public static final int ll_signBtn_root = 0x157c;
+        @IdRes
+        public static final int ll_supercargo_root = 0x157d;
+        @IdRes
+        public static final int map = 0x157e;
+        @IdRes
+        public static final int map_view = 0x157f;
+        @IdRes
+        public static final int rl_monitor_seal_banshou = 0x1580;
+        @IdRes
+        public static final int rl_monitor_seal_suo = 0x1581;
+        @IdRes
+        public static final int rl_monitor_sheet_seal_banshou = 0x1582;
+        @IdRes
+        public static final int rl_monitor_sheet_seal_suo = 0x1583;
+        @IdRes
+        public static final int rl_seal_jie = 0x1584;
+        @IdRes
+        public static final int rl_seal_shi = 0x1585;
+        @IdRes
+        public static final int rv_monitor_seal_banshou = 0x1586;
+        @IdRes
+        public static final int rv_monitor_seal_suo = 0x1587;
+        @IdRes
+        public static final int rv_monitor_sheet_seal_banshou_state = 0x1588;
+        @IdRes
+        public static final int rv_monitor_sheet_seal_suo_state = 0x1589;
+        @IdRes
+        public static final int rv_receive = 0x158a;
+        @IdRes
+        public static final int rv_send = 0x158b;
+        @IdRes
+        public static final int rv_sheet_waybill = 0x158c;
+        @IdRes
+        public static final int titlebar = 0x158d;
+        @IdRes
+        public static final int titlebar_monitor = 0x158e;
+        @IdRes
+        public static final int titlebar_monitor_search = 0x158f;
+        @IdRes
+        public static final int tv_bus_num = 0x1590;
+        @IdRes
+        public static final int tv_carrier_name = 0x1591;
+        @IdRes
+        public static final int tv_carrier_name_unit = 0x1592;
+        @IdRes
+        public static final int tv_dispatcher = 0x1593;
+        @IdRes
+        public static final int tv_driver = 0x1594;
+        @IdRes
+        public static final int tv_driver_change = 0x1595;
+        @IdRes
+        public static final int tv_electronic_no = 0x1596;
+        @IdRes
+        public static final int tv_end_address = 0x1597;
+        @IdRes
+        public static final int tv_end_address_content = 0x1598;
+        @IdRes
+        public static final int tv_goods_num = 0x1599;
+        @IdRes
+        public static final int tv_item_sheet_waybill_more = 0x159a;
+        @IdRes
+        public static final int tv_item_sheet_waybill_num = 0x159b;
+        @IdRes
+        public static final int tv_item_sign_people = 0x159c;
+        @IdRes
+        public static final int tv_item_sign_people_info = 0x159d;
+        @IdRes
+        public static final int tv_item_sign_status = 0x159e;
+        @IdRes
+        public static final int tv_item_sign_time = 0x159f;
+        @IdRes
+        public static final int tv_item_update_address = 0x15a0;
+        @IdRes
+        public static final int tv_monitor_item_title = 0x15a1;
+        @IdRes
+        public static final int tv_monitor_sheet_bus_video = 0x15a2;
+        @IdRes
+        public static final int tv_no = 0x15a3;
+        @IdRes
+        public static final int tv_number = 0x15a4;
+        @IdRes
+        public static final int tv_receiving = 0x15a5;
+        @IdRes
+        public static final int tv_sealJie_date = 0x15a6;
+        @IdRes
+        public static final int tv_sealJie_people = 0x15a7;
+        @IdRes
+        public static final int tv_sealShi_date = 0x15a8;
+        @IdRes
+        public static final int tv_sealShi_people = 0x15a9;
+        @IdRes
+        public static final int tv_seal_position = 0x15aa;
+        @IdRes
+        public static final int tv_seal_status = 0x15ab;
+        @IdRes
+        public static final int tv_search_bus_address_content = 0x15ac;
+        @IdRes
+        public static final int tv_search_bus_direction_content = 0x15ad;
+        @IdRes
+        public static final int tv_search_bus_num = 0x15ae;
+        @IdRes
+        public static final int tv_search_bus_speed_content = 0x15af;
+        @IdRes
+        public static final int tv_search_bus_time_content = 0x15b0;
+        @IdRes
+        public static final int tv_search_bus_video = 0x15b1;
+        @IdRes
+        public static final int tv_search_car_num = 0x15b2;
+        @IdRes
+        public static final int tv_sheet_bus_address = 0x15b3;
+        @IdRes
+        public static final int tv_sheet_bus_direction = 0x15b4;
+        @IdRes
+        public static final int tv_sheet_bus_speed = 0x15b5;
+        @IdRes
+        public static final int tv_sheet_num = 0x15b6;
+        @IdRes
+        public static final int tv_shippingOrderSee = 0x15b7;
+        @IdRes
+        public static final int tv_shipping_order_no = 0x15b8;
+        @IdRes
+        public static final int tv_sign_for_number = 0x15b9;
+        @IdRes
+        public static final int tv_sign_in_number = 0x15ba;
+        @IdRes
+        public static final int tv_start_address = 0x15bb;
+        @IdRes
+        public static final int tv_start_address_content = 0x15bc;
+        @IdRes
+        public static final int tv_status = 0x15bd;
+        @IdRes
+        public static final int tv_supercargo = 0x15be;
+        @IdRes
+        public static final int tv_waybill_carriers = 0x15bf;
+        @IdRes
+        public static final int tv_waybill_carriers_content = 0x15c0;
+        @IdRes
+        public static final int tv_waybill_driver = 0x15c1;
+        @IdRes
+        public static final int tv_waybill_driver_content = 0x15c2;
+        @IdRes
+        public static final int tv_waybill_end_address = 0x15c3;
+        @IdRes
+        public static final int tv_waybill_num = 0x15c4;
+        @IdRes
+        public static final int tv_waybill_park_address = 0x15c5;
+        @IdRes
+        public static final int tv_waybill_park_time = 0x15c6;
+        @IdRes
+        public static final int tv_waybill_park_title = 0x15c7;
+        @IdRes
+        public static final int tv_waybill_start_address = 0x15c8;
+        @IdRes
+        public static final int tv_waybill_status = 0x15c9;
+        @IdRes
+        public static final int tv_waybill_unit = 0x15ca;
+        @IdRes
+        public static final int vMapLayerMask = 0x15cb;
+        @IdRes
+        public static final int v_monitor_item_sheet_line = 0x15cc;
+        @IdRes
+        public static final int v_waybill_end_address = 0x15cd;
+        @IdRes
+        public static final int v_waybill_start_address = 0x15ce;
+        @IdRes
         public static final int AccelerateDecelerateInterpolator = 0x1009;
         @IdRes
         public static final int AccelerateInterpolator = 0x100a;
@@ -7859,6 +8095,15 @@ public final class R2 {
          */
         @IdRes
         public static final int accessibility_custom_action_29 = 0x1048;
+    public static final int ed_search = 0x7f0fe000;
+    public static final int rev_search = 0x7f0fe001;
+    public static final int rev_history = 0x7f0fe002;
+    public static final int rev_local_address = 0x7f0fe003;
+    public static final int img_history_delete = 0x7f0fe004;
+    public static final int keyWord = 0x7f0fe005;
+    public static final int rl_history_view = 0x7f0fe006;
+    public static final int rl_send_address_view = 0x7f0fe007;
+    public static final int ll_record_view = 0x7f0fe008;
   }
 
 	/**

@@ -873,10 +873,10 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
                 List<DropDownAdapter.ListBean> listBeans = mProvinceAdapter.getItems();
                 List<String> codes = new ArrayList<>();
                 List<String> listSelectNames = new ArrayList<>();
-                for (DropDownAdapter.ListBean bean : listBeans) {
-                    if (bean.isSelected()) {
-                        codes.add(bean.getCode());
-                        listSelectNames.add(bean.getName());
+                for (DropDownAdapter.ListBean bean1 : listBeans) {
+                    if (bean1.isSelected()) {
+                        codes.add(bean1.getCode());
+                        listSelectNames.add(bean1.getName());
                     }
                 }
                 // Selecting none or every province shows the default title. One province shows its

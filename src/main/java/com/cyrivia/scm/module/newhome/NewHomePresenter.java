@@ -165,7 +165,7 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
                     @Override
                     public void _onNext(BaseShopCount baseShopCount) {
                         if (baseShopCount != null && baseShopCount.isSuccess()) {
-                            EventBus.getDefault().post(new EventMessageEntity<>("update_count", baseShopCount.getResult()));
+                            EventBus.getDefault().post(new EventMessageEntity<>("update_cart_count", baseShopCount.getResult()));
                         }
                     }
 

@@ -163,7 +163,7 @@ public class FileChooseCommand implements CommandInterface {
         Intent intent = new Intent();
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         // Below API 19 the MIME filter goes straight into setType; from 19 on the type is a
-        // wildcard and mimeTypes is passed as the EXTRA_MIME_TYPES extra.
+        // wildcard and mimeTypes is passed as the one item of the EXTRA_MIME_TYPES array.
         if (Build.VERSION.SDK_INT < 19) {
             intent.setAction(Intent.ACTION_GET_CONTENT);
             intent.setType(mimeTypes);
@@ -171,7 +171,7 @@ public class FileChooseCommand implements CommandInterface {
         } else {
             intent.setAction(Intent.ACTION_OPEN_DOCUMENT);
             intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{mimeTypes});
             // Single selection is requested, although processData still accepts several ClipData
             // items.
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);

@@ -26,7 +26,7 @@ class AccountBankSection(var mContext: Context, var function: (v: View, bean: En
             .build()
     ) {
 
-    private var list: MutableList<EnterpriseBankEntity>? = null
+    private var list: List<EnterpriseBankEntity>? = null
 
     override fun getEmptyViewHolder(view: View): RecyclerView.ViewHolder {
         return AccountBankEmptyViewHolder(view)
@@ -73,7 +73,7 @@ class AccountBankSection(var mContext: Context, var function: (v: View, bean: En
         }
     }
 
-    fun setData(list: MutableList<EnterpriseBankEntity>) {
+    fun setData(list: List<EnterpriseBankEntity>) {
         this.list = list
     }
 

@@ -1,0 +1,10 @@
+package com.eldaza.commonui.widget.dialog.materialdialog;
+
+/**
+ * The buttons of a MaterialDialog.
+ */
+public enum DialogAction {
+    POSITIVE,
+    NEUTRAL,
+    NEGATIVE
+}
