@@ -114,6 +114,7 @@ final class AccountApi {
         company.put("authStatus", a.authStatus);
         company.put("rejectReason", a.rejectReason);
         company.put("orgId", a.orgId);
+        company.put("companyId", a.orgId);
 
         Map<String, Object> profiles = new LinkedHashMap<>();
         profiles.put("id", "p" + a.userId);

@@ -3,6 +3,8 @@ package stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,9 +12,10 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * The stub backend's endpoints of the maps and addresses part: each signed-in account's stored
- * send (addressType 1) and receive (2) addresses, added, changed, listed by page and deleted,
- * plus the history and often-used lists the monitor screens read.
+ * The stub backend's endpoints of the maps and addresses part: the stored send (addressType 1)
+ * and receive (2) addresses, added, changed, listed by page and deleted, plus the history list
+ * the send-address picker reads. The rows are the list under state key "map.addresses" that the
+ * monitor endpoints read too (MonitorApi.addresses seeds it).
  */
 final class MapApi {
     private MapApi() {
@@ -31,10 +34,11 @@ final class MapApi {
         });
     }
 
-    /** The account's addresses, newest first (each the JSON shape the app reads). */
-    private static List<Map<String, Object>> addresses(StubServer s, AccountApi.Account a) {
-        Map<String, List<Map<String, Object>>> all = s.state("map.addresses", LinkedHashMap::new);
-        return all.computeIfAbsent(a.userId, k -> new ArrayList<>());
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** The stored addresses, newest first (each the JSON shape the app reads). */
+    private static List<Map<String, Object>> addresses(StubServer s) {
+        return MonitorApi.addresses(s);
     }
 
     static void register(StubServer s) {
@@ -44,15 +48,15 @@ final class MapApi {
             String error = apply(row, body, true);
             if (error != null) return StubServer.fail(error);
             row.put("id", String.valueOf(IDS.incrementAndGet()));
-            row.put("createTime", System.currentTimeMillis());
-            addresses(s, a).add(0, row);
+            row.put("createTime", LocalDateTime.now().format(TIME));
+            addresses(s).add(0, row);
             return StubServer.ok(row.get("id"));
         });
 
         route(s, "POST", "/scb/services/{role}/updateAddress", (a, r) -> {
             JsonObject body = r.json();
             String id = str(body, "id");
-            Map<String, Object> row = find(addresses(s, a), id);
+            Map<String, Object> row = find(addresses(s), id);
             if (row == null) return StubServer.fail("地址不存在");
             Map<String, Object> changed = new LinkedHashMap<>(row);
             String error = apply(changed, body, false);
@@ -62,9 +66,9 @@ final class MapApi {
         });
 
         route(s, "*", "/scb/services/{role}/deleteAddress", (a, r) -> {
-            Map<String, Object> row = find(addresses(s, a), r.param("id"));
+            Map<String, Object> row = find(addresses(s), r.param("id"));
             if (row == null) return StubServer.fail("地址不存在");
-            addresses(s, a).remove(row);
+            addresses(s).remove(row);
             return StubServer.ok(null);
         });
 
@@ -81,7 +85,7 @@ final class MapApi {
                 keyword = type;
                 type = null;
             }
-            List<Map<String, Object>> rows = filter(addresses(s, a), type, keyword);
+            List<Map<String, Object>> rows = filter(addresses(s), type, keyword);
             return page(rows, r.intParam("pageIndex", 1), r.intParam("pageSize", 20));
         });
 
@@ -91,12 +95,9 @@ final class MapApi {
             String type = r.param("transportType");
             String keyword = r.param("address");
             if (keyword != null && keyword.matches("\\d*")) keyword = null;
-            List<Map<String, Object>> rows = filter(addresses(s, a), type != null && type.matches("[12]") ? type : null, keyword);
+            List<Map<String, Object>> rows = filter(addresses(s), type != null && type.matches("[12]") ? type : null, keyword);
             return page(rows, 1, 20);
         });
-
-        route(s, "GET", "/scb/services/{role}/queryOftenReceiveAddress", (a, r) ->
-                page(filter(addresses(s, a), "2", null), 1, 20));
     }
 
     /**

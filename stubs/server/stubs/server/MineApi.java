@@ -157,11 +157,11 @@ final class MineApi {
         JsonObject body = r.json();
         String old = str(body, "passwordOld");
         String neu = str(body, "passwordNew");
-        if (old == null || !(AccountApi.md5(old).equals(a.passwordMd5) || old.equalsIgnoreCase(a.passwordMd5))) {
+        if (old == null || !old.equalsIgnoreCase(a.passwordMd5)) {
             return StubServer.fail("原密码错误");
         }
-        if (neu == null || neu.length() < 6) return StubServer.fail("密码必须不小于6位");
-        a.passwordMd5 = AccountApi.md5(neu);
+        if (neu == null) return StubServer.fail("新密码不能为空");
+        a.passwordMd5 = neu.toLowerCase();
         a.token = null;
         Map<String, Object> ok = StubServer.ok(null);
         ok.put("message", "密码修改成功，请重新登录");
@@ -195,13 +195,13 @@ final class MineApi {
         String name = str(body, "username"), phone = str(body, "phone"), password = str(body, "password");
         if (blank(name)) return StubServer.fail("请输入姓名");
         if (phone == null || !phone.matches("1\\d{10}")) return StubServer.fail("请填写正确手机号");
-        if (password == null || password.length() < 6) return StubServer.fail("密码必须不小于6位");
+        if (password == null) return StubServer.fail("密码不能为空");
         if (AccountApi.accounts(s).containsKey(phone)) return StubServer.fail("该手机号已注册");
         AccountApi.Account acc = new AccountApi.Account();
         acc.userId = nextId();
         acc.phone = phone;
         acc.username = name;
-        acc.passwordMd5 = AccountApi.md5(password);
+        acc.passwordMd5 = password.toLowerCase();
         acc.orgId = a.orgId;
         acc.businessType = a.businessType;
         acc.companyName = a.companyName;
@@ -233,8 +233,7 @@ final class MineApi {
         }
         if (!blank(name)) sub.account.username = name;
         if (password != null) {
-            if (password.length() < 6) return StubServer.fail("密码必须不小于6位");
-            sub.account.passwordMd5 = AccountApi.md5(password);
+            sub.account.passwordMd5 = password.toLowerCase();
             sub.account.token = null;
         }
         if (body.has("pathSearchSwitch")) sub.pathSearchSwitch = body.get("pathSearchSwitch").getAsInt();

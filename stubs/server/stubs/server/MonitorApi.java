@@ -100,34 +100,34 @@ final class MonitorApi {
             return StubServer.ok(list);
         });
         route(s, "GET", p + "queryTransportBillMonitor", (a, r) -> {
-            Waybill w = waybills(s).get(r.param("id"));
+            Waybill w = bill(s, a, r.param("id"));
             return w == null ? StubServer.fail("运单不存在") : StubServer.ok(billMonitor(s, w));
         });
         route(s, "POST", p + "cancelWaybill", (a, r) -> {
-            Waybill w = waybills(s).get(r.param("id"));
+            Waybill w = bill(s, a, r.param("id"));
             if (w == null) return StubServer.fail("运单不存在");
             if (w.billStatus != 10) return StubServer.fail("当前运单状态不可撤回");
-            setStatus(w, 15, "撤回", a);
+            setStatus(s, w, 15, "撤回", a);
             return StubServer.ok(null);
         });
         route(s, "POST", p + "confirmOwnerWaybill", (a, r) -> {
-            Waybill w = waybills(s).get(r.param("id"));
+            Waybill w = bill(s, a, r.param("id"));
             if (w == null) return StubServer.fail("运单不存在");
             if (!"owner".equals(r.role())) return StubServer.fail("仅货主可确认运单");
             if (w.billStatus != 25) return StubServer.fail("当前运单状态不可确认");
             int confirm = r.intParam("ownerConfirmStatus", -1);
             if (confirm != 0 && confirm != 1) return StubServer.fail("确认状态错误");
             w.ownerConfirmStatus = confirm;
-            setStatus(w, confirm == 1 ? 40 : 23, confirm == 1 ? "货主确认" : "货主取消", a);
+            setStatus(s, w, confirm == 1 ? 40 : 23, confirm == 1 ? "货主确认" : "货主取消", a);
             return StubServer.ok(null);
         });
         route(s, "POST", p + "signSendBill", (a, r) -> sign(s, a, r, 10, 20));
         route(s, "POST", p + "signReceiveBill", (a, r) -> sign(s, a, r, 20, 25));
-        route(s, "GET", p + "sealCheck", (a, r) -> sealCheck(s, r));
+        route(s, "GET", p + "sealCheck", (a, r) -> sealCheck(s, a, r));
         route(s, "POST", p + "operateSeal", (a, r) -> operateSeal(s, a, r));
         route(s, "POST", p + "applyOperateSeal", (a, r) -> applyOperateSeal(s, a, r));
         route(s, "GET", p + "electronicsSealBill/getCarTrajectory", (a, r) -> {
-            Waybill w = waybills(s).get(r.param("id"));
+            Waybill w = bill(s, a, r.param("id"));
             return w == null ? StubServer.fail("铅封运单不存在") : StubServer.ok(sealBill(s, w));
         });
         route(s, "GET", p + "openRealTimePath", (a, r) -> {
@@ -149,22 +149,7 @@ final class MonitorApi {
             m.put("exceptionWarnInfo", stops(points, null));
             return StubServer.ok(m);
         });
-        route(s, "GET", p + "queryAddressPage", (a, r) -> {
-            List<Map<String, Object>> all = addresses(s);
-            int index = Math.max(1, r.intParam("pageIndex", 1));
-            int size = Math.max(1, r.intParam("pageSize", 10));
-            int from = Math.min(all.size(), (index - 1) * size);
-            return addressPage(new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))), all.size());
-        });
-        route(s, "GET", p + "queryAddressPageForHistory", (a, r) -> {
-            String key = r.param("address");
-            List<Map<String, Object>> found = new ArrayList<>();
-            for (Map<String, Object> ad : addresses(s)) {
-                if (key == null || key.isEmpty() || String.valueOf(ad.get("addressName")).contains(key)
-                        || String.valueOf(ad.get("detailAddress")).contains(key)) found.add(ad);
-            }
-            return addressPage(found, found.size());
-        });
+        // queryAddressPage and queryAddressPageForHistory are served by MapApi over the same rows.
         route(s, "GET", p + "queryOftenReceiveAddress", (a, r) -> {
             Map<String, Integer> uses = new LinkedHashMap<>();
             for (Waybill w : waybills(s).values()) uses.merge(String.valueOf(w.receivingAddress.get("id")), 1, Integer::sum);
@@ -193,9 +178,9 @@ final class MonitorApi {
     static List<Map<String, Object>> addresses(StubServer s) {
         return s.state("map.addresses", () -> {
             List<Map<String, Object>> l = new ArrayList<>();
-            l.add(address("1", "北京朝阳油库", "北京市", "朝阳区", "北京市朝阳区东四环中路1号", 39.9042, 116.4074, 2000));
-            l.add(address("2", "天津滨海加油站", "天津市", "滨海新区", "天津市滨海新区海河路8号", 39.0200, 117.7100, 1000));
-            l.add(address("3", "石家庄长安加油站", "石家庄市", "长安区", "石家庄市长安区中山东路66号", 38.0500, 114.5300, 1000));
+            l.add(address("1", 1, "北京朝阳油库", "北京市", "朝阳区", "北京市朝阳区东四环中路1号", 39.9042, 116.4074, 2000));
+            l.add(address("2", 2, "天津滨海加油站", "天津市", "滨海新区", "天津市滨海新区海河路8号", 39.0200, 117.7100, 1000));
+            l.add(address("3", 2, "石家庄长安加油站", "石家庄市", "长安区", "石家庄市长安区中山东路66号", 38.0500, 114.5300, 1000));
             return l;
         });
     }
@@ -213,6 +198,50 @@ final class MonitorApi {
             m.put("5004", waybill(cars, "5004", "104", ads.get(2), ads.get(0), 20, "0#柴油", 28));
             return m;
         });
+    }
+
+    /**
+     * The waybill of the id. The waybills the home screens list for the account ("YD" + userId +
+     * "00" + n, HomeApi) are taken in on first use: same id, status, goods and address names,
+     * carried by vehicle 10n; their status changes are written back to the home rows.
+     */
+    static Waybill bill(StubServer s, AccountApi.Account a, String id) {
+        Map<String, Waybill> all = waybills(s);
+        Waybill w = id == null ? null : all.get(id);
+        if (w != null || a == null) return w;
+        List<HomeApi.Waybill> home = HomeApi.waybills(s, a);
+        for (int i = 0; i < home.size(); i++) {
+            HomeApi.Waybill h = home.get(i);
+            if (!h.id.equals(id)) continue;
+            Map<String, Vehicle> cars = vehicles(s);
+            String carId = new ArrayList<>(cars.keySet()).get(i % cars.size());
+            int status = h.billStatus == 30 ? 25 : h.billStatus;
+            w = waybill(cars, h.id, carId, placeNamed(s, h.sendingAddressName), placeNamed(s, h.receivingAddressName),
+                    status, h.goodsName, Double.parseDouble(h.goodsCount));
+            w.billNo = h.id;
+            w.driverPhone = "139000000" + (i + 1);
+            w.goodsCountUnit = h.goodsCountUnit;
+            w.createTime = h.createTime;
+            w.createMillis = LocalDateTime.parse(h.createTime, TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            all.put(id, w);
+            return w;
+        }
+        return null;
+    }
+
+    /** A stored address of that name, else one placed at the centre of its province's seeded area. */
+    private static Map<String, Object> placeNamed(StubServer s, String name) {
+        for (Map<String, Object> ad : addresses(s)) if (name.equals(ad.get("addressName"))) return ad;
+        String[][] areas = {{"天津", "39.0200", "117.7100"}, {"河北", "38.0500", "114.5300"}, {"山东", "36.6700", "117.0000"}};
+        double lat = 39.9042, lng = 116.4074;
+        for (String[] area : areas) {
+            if (name.startsWith(area[0])) {
+                lat = Double.parseDouble(area[1]);
+                lng = Double.parseDouble(area[2]);
+            }
+        }
+        int cut = name.indexOf('市') + 1;
+        return address("", 0, name, name.substring(0, cut), "", name, lat, lng, 1000);
     }
 
     private static Vehicle vehicle(String id, String plate, double lat, double lng, double direction, double speed,
@@ -261,10 +290,11 @@ final class MonitorApi {
         m.put(v.id, v);
     }
 
-    private static Map<String, Object> address(String id, String name, String city, String county, String detail,
+    private static Map<String, Object> address(String id, int type, String name, String city, String county, String detail,
                                                double lat, double lng, double radius) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
+        m.put("addressType", type);
         m.put("addressName", name);
         m.put("detailAddress", detail);
         m.put("contactPerson", "张三");
@@ -403,7 +433,7 @@ final class MonitorApi {
                 m.put("stopTimeStart", pt.get("terminalLocationTime"));
                 m.put("plateNumber", pt.get("plateNumber"));
                 if (w != null) {
-                    m.put("billId", Integer.parseInt(w.id));
+                    m.put("billId", Integer.parseInt(w.id.replaceAll("\\D", "")));
                     m.put("billNo", w.billNo);
                 }
                 l.add(m);
@@ -432,8 +462,11 @@ final class MonitorApi {
         }
     }
 
-    private static void setStatus(Waybill w, int status, String operation, AccountApi.Account a) {
+    private static void setStatus(StubServer s, Waybill w, int status, String operation, AccountApi.Account a) {
         w.billStatus = status;
+        for (HomeApi.Waybill h : HomeApi.waybills(s, a)) {
+            if (h.id.equals(w.id)) h.billStatus = status == 10 || status == 20 ? status : status == 25 || status == 30 ? 30 : 40;
+        }
         log(w, operation, a.userId, "");
     }
 
@@ -449,7 +482,7 @@ final class MonitorApi {
     }
 
     private static Object sign(StubServer s, AccountApi.Account a, StubServer.Request r, int from, int to) {
-        Waybill w = waybills(s).get(r.param("id"));
+        Waybill w = bill(s, a, r.param("id"));
         if (w == null) return StubServer.fail("运单不存在");
         if (w.billStatus != from) return StubServer.fail("当前运单状态不可签" + (from == 10 ? "发" : "收"));
         double quantity;
@@ -465,7 +498,7 @@ final class MonitorApi {
             w.signReceiveCount = quantity;
             w.signReceiveTimeStr = format(System.currentTimeMillis());
         }
-        setStatus(w, to, from == 10 ? "签发" : "签收", a);
+        setStatus(s, w, to, from == 10 ? "签发" : "签收", a);
         return StubServer.ok(null);
     }
 
@@ -536,8 +569,8 @@ final class MonitorApi {
         return null;
     }
 
-    private static Object sealCheck(StubServer s, StubServer.Request r) {
-        Waybill w = waybills(s).get(r.param("id"));
+    private static Object sealCheck(StubServer s, AccountApi.Account a, StubServer.Request r) {
+        Waybill w = bill(s, a, r.param("id"));
         int operateType = r.intParam("operateType", -1);
         String broken = sealRule(w, operateType);
         if (broken != null) return StubServer.fail(broken);
@@ -557,7 +590,7 @@ final class MonitorApi {
     }
 
     private static Object operateSeal(StubServer s, AccountApi.Account a, StubServer.Request r) {
-        Waybill w = waybills(s).get(r.param("id"));
+        Waybill w = bill(s, a, r.param("id"));
         int operateType = r.intParam("operateType", -1);
         String broken = sealRule(w, operateType);
         if (broken != null) return StubServer.fail(broken);
@@ -586,7 +619,7 @@ final class MonitorApi {
     }
 
     private static Object applyOperateSeal(StubServer s, AccountApi.Account a, StubServer.Request r) {
-        Waybill w = waybills(s).get(r.param("id"));
+        Waybill w = bill(s, a, r.param("id"));
         int operateType = r.intParam("operateType", -1);
         String broken = sealRule(w, operateType);
         if (broken != null) return StubServer.fail(broken);

@@ -33,8 +33,10 @@ public final class LitePalDB {
     }
 
     static synchronized void init(Context context) {
+        // A new Application (each Robolectric test makes one) gets the database of its own files.
         if (helper != null) {
-            return;
+            helper.close();
+            READY_TABLES.clear();
         }
         helper = new SQLiteOpenHelper(context.getApplicationContext() != null ? context.getApplicationContext() : context,
                 DATABASE_NAME, null, 1) {

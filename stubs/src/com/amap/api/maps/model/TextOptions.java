@@ -1,5 +1,7 @@
-/* Stand-in for AMap: what a map text is made from (position, text, colours, size, alignment). */
+/* Stand-in for AMap: what a map text is made from (position, text, colours, size, typeface, alignment). */
 package com.amap.api.maps.model;
+
+import android.graphics.Typeface;
 
 public final class TextOptions {
 
@@ -8,6 +10,7 @@ public final class TextOptions {
     private int fontColor = 0xff000000;
     private int backgroundColor = 0xffffffff;
     private int fontSize = 20;
+    private Typeface typeface = Typeface.DEFAULT;
     private int alignX;
     private int alignY;
     private float zIndex;
@@ -34,6 +37,11 @@ public final class TextOptions {
 
     public TextOptions fontSize(int size) {
         this.fontSize = size;
+        return this;
+    }
+
+    public TextOptions typeface(Typeface typeface) {
+        this.typeface = typeface;
         return this;
     }
 

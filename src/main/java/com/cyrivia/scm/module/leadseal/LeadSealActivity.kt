@@ -461,8 +461,8 @@ class LeadSealActivity : BaseVMActivity() {
         mAMap.setOnMarkerClickListener { marker ->
             hideCarPoint()
 
-            // Tapping the bus marker toggles its info window. Even so, getInfoWindowView returns
-            // null for this marker, and getInfoContents applies !! to that result.
+            // Tapping the bus marker toggles its info window; getInfoWindowView has no view for
+            // it, so the map shows no window.
             if (marker == mBusMarker) {
                 if (marker.isInfoWindowShown) {
                     marker.hideInfoWindow()
@@ -553,10 +553,10 @@ class LeadSealActivity : BaseVMActivity() {
                 return null
             }
 
-            override fun getInfoContents(marker: Marker): View {
-                // getInfoContents may not return null, yet getInfoWindowView returns a view only
-                // for the departure and arrival markers.
-                return getInfoWindowView(marker)!!
+            override fun getInfoContents(marker: Marker): View? {
+                // getInfoWindowView returns a view only for the departure and arrival markers;
+                // null (the bus marker) shows no window.
+                return getInfoWindowView(marker)
             }
         })
 

@@ -309,7 +309,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
      * The dialog cannot be dismissed by back or outside touch. It closes only through an item
      * click or the adapter's cancel callback.
      */
-    private fun showTypeDialog(businessTypeEnumList: MutableList<BusinessTypeEnum>) {
+    private fun showTypeDialog(businessTypeEnumList: List<BusinessTypeEnum>) {
         val businessTypesDialogAdapter = BusinessTypesDialogAdapter(mContext, businessTypeEnumList)
         val dialog =
             CustomDialog.build(
@@ -367,7 +367,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
             findViewById<TextView>(R.id.tvEnterpriseInfoSubBranch).text = enterpriseInfoEntity!!.accountBankBranch
             findViewById<EditText>(R.id.etEnterpriseInfoBankNum).setText(enterpriseInfoEntity!!.account)
             findViewById<TextView>(R.id.tvEnterpriseInfoAddress).text = enterpriseInfoEntity!!.detailAddress
-            addressCirclePoint = enterpriseInfoEntity!!.addressCirclePoint
+            this@EnterpriseInfoFragment.addressCirclePoint = enterpriseInfoEntity!!.addressCirclePoint
             // Bank entities are built from saved data, with missing codes or names turned into "".
             // So both entities are non-null after this, and both delete icons show as selected.
             enterpriseBankEntity = EnterpriseBankEntity(enterpriseInfoEntity!!.relationBankNo?:"",enterpriseInfoEntity!!.accountBank?:"")

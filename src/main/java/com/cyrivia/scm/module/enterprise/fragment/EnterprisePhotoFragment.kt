@@ -397,7 +397,7 @@ class EnterprisePhotoFragment : BaseVMFragment(R.layout.mine_fragment_enter_pris
         val list = ArrayList<EnterprisePhotoEntity>()
         mAdapter.copyOfSectionsMap.values.forEach {
             if (it is EnterprisePhotoSection) {
-                it.data?.let { linkedList -> list.addAll(linkedList) }
+                it.getData()?.let { linkedList -> list.addAll(linkedList) }
             }
         }
         return list

@@ -15,7 +15,7 @@ import com.cyrivia.scm.module.model.bean.BusinessTypeEnum
  **/
 class BusinessTypesSection(
     var mContext: Context,
-    var function: (View?, BusinessTypeEnum?) -> Unit
+    var function: (View, BusinessTypeEnum?) -> Unit
 ) : Section(
     SectionParameters.builder()
         .itemResourceId(R.layout.mine_item_business_types)

@@ -5,5 +5,5 @@ package com.cyrivia.scm.module.model.bean
 * */
 data class EnterprisePhotoGroupEntity(
     var title: String,
-    var list: MutableList<EnterprisePhotoEntity>
+    var list: List<EnterprisePhotoEntity>
 )

@@ -5,6 +5,7 @@ import com.cyrivia.base.R;
 import com.eldaza.chezhubang.base.utils.HttpUtils;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -32,7 +33,7 @@ public class ExceptionHandle {
             return new ResponseThrowable(e, httpException.code(),
                     text != null ? text : string(R.string.base_server_failed) + " (" + httpException.code() + ")");
         }
-        if (e instanceof JsonParseException || e instanceof JsonSyntaxException
+        if (e instanceof JsonParseException || e instanceof JsonSyntaxException || e instanceof MalformedJsonException
                 || e instanceof IllegalStateException && e.getMessage() != null && e.getMessage().contains("Expected")) {
             return new ResponseThrowable(e, PARSE_ERROR, string(R.string.base_server_failed));
         }
