@@ -384,7 +384,7 @@ final class MineApi {
 
     // ---- uploads -------------------------------------------------------------------------
 
-    /** Stores the "file" part of a multipart form and answers its URL on this server. */
+    /** Stores the "file" part of a multipart form (a picture) and answers its URL on this server. */
     static Object upload(StubServer s, StubServer.Request r) {
         String type = r.headers.getOrDefault("content-type", "");
         int b = type.indexOf("boundary=");
@@ -405,6 +405,7 @@ final class MineApi {
                 if (fn >= 0) fileName = head.substring(fn + 10, head.indexOf('"', fn + 10));
                 byte[] data = Arrays.copyOfRange(body, headEnd + 4, next);
                 if (data.length == 0) return StubServer.fail("上传失败：文件为空");
+                if (!isPicture(data)) return StubServer.fail("上传失败：请上传图片");
                 String ext = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
                 String name = nextId() + ext;
                 files(s).put(name, data);
@@ -415,6 +416,13 @@ final class MineApi {
             at = next + 2;
         }
         return StubServer.fail("上传失败：缺少文件");
+    }
+
+    /** Whether the bytes begin as a JPEG, PNG, GIF or WebP picture (the uploads are photos). */
+    static boolean isPicture(byte[] d) {
+        String head = new String(d, 0, Math.min(d.length, 12), StandardCharsets.ISO_8859_1);
+        return head.startsWith("\u00FF\u00D8\u00FF") || head.startsWith("\u0089PNG") || head.startsWith("GIF8")
+                || (head.startsWith("RIFF") && head.length() == 12 && head.endsWith("WEBP"));
     }
 
     // ---- enterprise auth -----------------------------------------------------------------

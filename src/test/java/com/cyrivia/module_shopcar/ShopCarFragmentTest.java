@@ -48,6 +48,8 @@ public class ShopCarFragmentTest extends AppTestSupport {
         MainScreen.tab(main, "购物车");
         cart = MainScreen.fragment(main, ShopCarFragment.class);
         waitFor("cart rows", () -> Views.withText(cart.requireView(), "0#柴油") != null);
+        // the cart loads its list again for each count it gets: let those reloads land first
+        settle();
         return cart.requireView();
     }
 
@@ -81,9 +83,12 @@ public class ShopCarFragmentTest extends AppTestSupport {
     /** goods id -> count of the seeded shipper's cart (user 10001) on the server. */
     private Map<String, Double> serverCart() {
         Map<String, Double> out = new LinkedHashMap<>();
+        // read under the server's lock: it changes its state while holding it
         try {
-            for (Object row : (List<?>) ((Map<?, ?>) server.state.get("cart.carts")).get("10001")) {
-                out.put((String) field(row, "goodsId").get(row), field(row, "count").getDouble(row));
+            synchronized (server) {
+                for (Object row : (List<?>) ((Map<?, ?>) server.state.get("cart.carts")).get("10001")) {
+                    out.put((String) field(row, "goodsId").get(row), field(row, "count").getDouble(row));
+                }
             }
         } catch (IllegalAccessException e) {
             throw new AssertionError(e);

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.cyrivia.scm.module.component.WebComponent;
 import com.cyrivia.scm.module.login.LoginContract;
 import com.cyrivia.scm.module.login.LoginPresenter;
@@ -18,6 +20,7 @@ import com.cyrivia.scm.module.model.LoginRepositoryProvider;
 import com.eldaza.chezhubang.base.debug.env.handle.shake.SnakeChangeUrlSpManager;
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.koin.core.context.GlobalContext;
 import org.junit.Before;
@@ -29,7 +32,18 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.Subscriptions;
 
 import stubs.server.StubServer;
 
@@ -42,8 +56,20 @@ public abstract class AppTestSupport {
     protected StubServer server;
     protected Application app;
 
+    /** Work the app has handed to Rx's io threads (its network calls) and that has not ended yet. */
+    private static final AtomicInteger ioWork = new AtomicInteger();
+
+    static {
+        RxJavaHooks.setOnIOScheduler(CountingScheduler::new);
+    }
+
     @Before
     public void startServer() throws Exception {
+        // screens of earlier tests are never destroyed, so they stay registered on the default
+        // bus: each test starts with a new one, as a new process would
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         app = RuntimeEnvironment.getApplication();
         server = StubServer.start();
         SnakeChangeUrlSpManager.save(app, server.baseUrl());
@@ -51,6 +77,10 @@ public abstract class AppTestSupport {
         Field lastClick = WebComponent.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
+        // FileProvider keeps the roots of the first test's data folder; each test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -73,6 +103,72 @@ public abstract class AppTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until every call the app made on Rx's io threads has ended and its
+     * answer has been handled, including the calls those answers start.
+     */
+    public static void settle() {
+        waitFor("the app's calls to end", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ioWork.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+        });
+    }
+
+    /** The io scheduler, counting in ioWork each action scheduled to run now until it ran or was cancelled. */
+    private static final class CountingScheduler extends Scheduler {
+        private final Scheduler io;
+
+        CountingScheduler(Scheduler io) {
+            this.io = io;
+        }
+
+        @Override
+        public Worker createWorker() {
+            Worker worker = io.createWorker();
+            List<Runnable> pending = new CopyOnWriteArrayList<>();
+            return new Worker() {
+                @Override
+                public Subscription schedule(Action0 action) {
+                    AtomicBoolean ended = new AtomicBoolean();
+                    Runnable end = () -> {
+                        if (ended.compareAndSet(false, true)) ioWork.decrementAndGet();
+                    };
+                    ioWork.incrementAndGet();
+                    pending.add(end);
+                    Subscription scheduled = worker.schedule(() -> {
+                        try {
+                            action.call();
+                        } finally {
+                            end.run();
+                            pending.remove(end);
+                        }
+                    });
+                    return Subscriptions.create(() -> {
+                        scheduled.unsubscribe();
+                        end.run();
+                    });
+                }
+
+                @Override
+                public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
+                    return delayTime <= 0 ? schedule(action) : worker.schedule(action, delayTime, unit);
+                }
+
+                @Override
+                public void unsubscribe() {
+                    worker.unsubscribe();
+                    for (Runnable end : pending) end.run();
+                    pending.clear();
+                }
+
+                @Override
+                public boolean isUnsubscribed() {
+                    return worker.isUnsubscribed();
+                }
+            };
+        }
     }
 
     /**

@@ -58,6 +58,11 @@ public class CC {
     }
 
     public static void init(Application app) {
+        // A new Application (each Robolectric test makes one) registers its global interceptors
+        // again: it starts without those of the one before.
+        if (application != app) {
+            GLOBAL_INTERCEPTORS.clear();
+        }
         application = app;
     }
 

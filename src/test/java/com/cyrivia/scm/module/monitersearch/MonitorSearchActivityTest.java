@@ -34,8 +34,6 @@ public class MonitorSearchActivityTest extends AppTestSupport {
     private long lastTap;
 
     private MonitorFragment openMonitor() {
-        // The LitePal stand-in keeps its database open across tests: start with no history.
-        LitePal.deleteAll(CarNumBean.class);
         signIn();
         MainActivity main = MainScreen.open();
         MainScreen.tab(main, "监控");
