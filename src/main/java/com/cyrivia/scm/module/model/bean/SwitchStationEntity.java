@@ -1,35 +1,8 @@
 package com.cyrivia.scm.module.model.bean;
 
-import com.eldaza.chezhubang.base.entity.BaseEntity;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
-
 /**
- * The gas stations a user may switch between.
+ * The gas stations a user may switch between, under the name the mine part imports; the login
+ * part imports the same answer from model.dto.
  */
-public class SwitchStationEntity extends BaseEntity {
-
-    private List<ResultBean> result;
-
-    public List<ResultBean> getResult() {
-        return result;
-    }
-
-    public static class ResultBean {
-        /**
-         * The station's code; the JSON key "code" would clash with BaseEntity's code in GsonFormat.
-         */
-        @SerializedName("code")
-        private String codeX;
-        private String name;
-
-        public String getCodeX() {
-            return codeX;
-        }
-
-        public String getName() {
-            return name;
-        }
-    }
+public class SwitchStationEntity extends com.cyrivia.scm.module.model.dto.SwitchStationEntity {
 }
