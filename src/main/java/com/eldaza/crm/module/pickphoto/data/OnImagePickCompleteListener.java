@@ -1,4 +1,4 @@
-// Stand-in for the image-picker library (com.eldaza.crm.module.pickphoto): the answer of a pick.
+// The pick-photo module (com.eldaza.crm.module.pickphoto): the answer of a pick.
 package com.eldaza.crm.module.pickphoto.data;
 
 import com.eldaza.chezhubang.base.entity.photo.ImageItem;

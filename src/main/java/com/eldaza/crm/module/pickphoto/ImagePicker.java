@@ -1,4 +1,4 @@
-// Stand-in for the image-picker library (com.eldaza.crm.module.pickphoto): entry points of the
+// The pick-photo module (com.eldaza.crm.module.pickphoto): entry points of the
 // picker. Photos come from the device's media store or the camera, shown by PickerActivity.
 package com.eldaza.crm.module.pickphoto;
 

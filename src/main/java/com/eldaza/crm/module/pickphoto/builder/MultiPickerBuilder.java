@@ -1,4 +1,4 @@
-// Stand-in for the image-picker library (com.eldaza.crm.module.pickphoto): the settings of a pick
+// The pick-photo module (com.eldaza.crm.module.pickphoto): the settings of a pick
 // from the device's media store; pick/crop open PickerActivity.
 package com.eldaza.crm.module.pickphoto.builder;
 

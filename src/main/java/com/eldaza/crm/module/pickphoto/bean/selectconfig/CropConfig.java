@@ -1,5 +1,5 @@
-// Stand-in for the image-picker library (com.eldaza.crm.module.pickphoto): how a taken or chosen
-// photo is cropped. The stand-in crops the centre of the photo to the ratio (a circle crop keeps
+// The pick-photo module (com.eldaza.crm.module.pickphoto): how a taken or chosen
+// photo is cropped. The module crops the centre of the photo to the ratio (a circle crop keeps
 // a square); rotating and scaling are gestures of an interactive crop screen it does not have.
 package com.eldaza.crm.module.pickphoto.bean.selectconfig;
 

@@ -1,6 +1,0 @@
-// Stand-in for the image-picker library (com.eldaza.crm.module.pickphoto): the picker's look. The
-// stand-in has one look (a plain grid), so this presenter only names it to the builder.
-package com.eldaza.crm.module.pickphoto.presenter;
-
-public class WeChatPresenter {
-}
