@@ -86,16 +86,15 @@ public class AddressManagerActivity extends BaseAct {
     }
 
     private void initData() {
+        // Tab order matters: index 0 is the send list and index 1 the receive list, matching the
+        // setCurrentItem calls below. The fragments get the caller's source (null from the mine menu).
+        mAdapter.addFragment(AddressManagerFragment.newInstance("1", fromSource, mCallId), "发货地址");
+        mAdapter.addFragment(AddressManagerFragment.newInstance("2", fromSource, mCallId), "收货地址");
+
+        mAdapter.notifyDataSetChanged();
         if (TextUtils.isEmpty(fromSource)) {
             fromSource = "sendAddress";
         }
-
-        // Tab order matters: index 0 is the send list and index 1 the receive list, matching the
-        // setCurrentItem calls below.
-        mAdapter.addFragment(AddressManagerFragment.newInstance("1", "sendAddress", mCallId), "发货地址");
-        mAdapter.addFragment(AddressManagerFragment.newInstance("2", "receiveAddress", mCallId), "收货地址");
-
-        mAdapter.notifyDataSetChanged();
         // Falls back to ApplicationDependencies when no user row is stored locally; if both are
         // null, getOwnerType throws.
         UserEntity userEntity = LitePal.findFirst(UserEntity.class);

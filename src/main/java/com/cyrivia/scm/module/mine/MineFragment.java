@@ -35,6 +35,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding.view.RxView;
 import com.cyrivia.android.core.dependencies.ApplicationDependencies;
 import com.cyrivia.scm.module.component.UserComponentService;
+import com.cyrivia.scm.module.driver.list.DriverManagerActivity;
 import com.cyrivia.scm.module.mine.section.MineMenuSection;
 import com.cyrivia.scm.module.model.MineRepositoryProvider;
 import com.cyrivia.scm.module.model.bean.SwitchStationEntity;
@@ -147,6 +148,10 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
                         case "/setting":
                             //系统设置
                             SettingActivity.launch(mContext, null);
+                            break;
+                        case "/driver":
+                            //司机管理
+                            DriverManagerActivity.launch(mContext, null);
                             break;
                         case "/vehicle":
                             //车辆管理

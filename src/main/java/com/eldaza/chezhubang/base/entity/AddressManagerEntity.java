@@ -40,6 +40,17 @@ public class AddressManagerEntity extends BaseEntity {
          * Circle centre as {"latitude":..,"longitude":..}.
          */
         private CirclePoint circlePoint;
+        /**
+         * Circle radius in metres and the area's codes and names, which the edit screen reads from
+         * the row's JSON.
+         */
+        private double circleRadius;
+        private String countyCode;
+        private String countyName;
+        private String cityCode;
+        private String cityName;
+        private String provinceCode;
+        private String provinceName;
 
         public String getId() {
             return id;

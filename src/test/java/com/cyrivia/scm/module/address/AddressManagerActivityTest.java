@@ -45,6 +45,7 @@ public class AddressManagerActivityTest extends AppTestSupport {
         return server.state("map.addresses", ArrayList::new);
     }
 
+    /** Opens the screen as a picker of that status, or with none as the mine menu does. */
     private AddressManagerActivity open(String status) {
         CC.obtainBuilder("module.user").setActionName("/start/AddressManagerActivity").setContext(app)
                 .addParam("status", status).build().callAsync((cc, result) -> answer.set(result));
@@ -120,6 +121,28 @@ public class AddressManagerActivityTest extends AppTestSupport {
         assertEquals("上海市黄浦区人民大道21号", answer.get().getDataItem("addressDetail"));
         assertEquals("r21", answer.get().getDataItem("id"));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void tapFromTheMineMenuOpensTheEditScreenWithTheStoredRadius() {
+        signIn();
+        SharedPreferencesUtils.checkStatus(2);
+        storeReceiveAddresses(1);
+        stored().get(0).put("addressType", 1); // a send address: the send tab shows first
+        stored().get(0).put("circleRadius", 1500);
+        AddressManagerActivity a = open(null);
+        RecyclerView rv = list(a);
+        waitFor("row laid out", () -> rv.getChildCount() > 0 && rv.getAdapter().getItemCount() == 1);
+        rv.getChildAt(0).findViewById(R.id.ll_address_manager_root).performClick();
+
+        Intent[] next = {null};
+        waitFor("AddAddressActivity started", () -> (next[0] = nextStarted()) != null);
+        assertEquals(AddAddressActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(3, next[0].getIntExtra("type", 0));
+        assertNull(answer.get());
+        assertTrue(!a.isFinishing());
+        AddAddressActivity edit = Robolectric.buildActivity(AddAddressActivity.class, next[0]).setup().get();
+        assertEquals("半径：1500m", ((TextView) edit.findViewById(R.id.tv_add_address_radius)).getText().toString());
     }
 
     @Test

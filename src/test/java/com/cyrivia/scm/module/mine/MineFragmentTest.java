@@ -59,7 +59,7 @@ public class MineFragmentTest extends AppTestSupport {
     }
 
     @Test
-    public void carrierManagesCarsNativelyAndDriversOnTheWeb() throws Exception {
+    public void carrierManagesCarsAndDriversNatively() throws Exception {
         signIn("13800000002", "123456", 2);
         MainScreen.approveCompany(server, "13800000002");
         View root = openMine();
@@ -67,7 +67,6 @@ public class MineFragmentTest extends AppTestSupport {
         assertTrue(shown.toString(), shown.containsAll(List.of("司机管理", "车辆管理", "我的合同")));
         assertTrue(shown.toString(), !shown.contains("地址管理"));
         assertTrue(tap(root, "车辆管理").endsWith("car.CarManagerActivity"));
-        // "/driver" is not one of the native routes: the web page serves it
-        assertTrue(tap(root, "司机管理").endsWith("/driver"));
+        assertTrue(tap(root, "司机管理").endsWith("driver.list.DriverManagerActivity"));
     }
 }

@@ -122,9 +122,8 @@ public class AddressManagerFragment extends BaseFragment<AddressManagerContract.
 			@Override
 			public void onItemClick(View view,AddressManagerEntity.ResultBean addressBean) {
 				// For the two picker sources, the name, detail and id go back to the waiting CC
-				// call and the screen closes. Any other source opens the edit page. fromSource
-				// must be non-null here.
-				if(fromSource.equals("sendAddress") || fromSource.equals("receiveAddress")){
+				// call and the screen closes. Any other source, or none, opens the edit page.
+				if("sendAddress".equals(fromSource) || "receiveAddress".equals(fromSource)){
 					HashMap<String, Object> ccResult = new HashMap<>();
 					ccResult.put("address", addressBean.getAddressName());
 					ccResult.put("addressDetail", addressBean.getDetailAddress());
