@@ -50,7 +50,8 @@ public class WebComponent {
 
         if (TextUtils.isEmpty(url)) return;
 
-        boolean showTitle = cc.getParamItem("showTitleBar", false);
+        // a scm:// link hands it on as the text "true", the app's own callers as a Boolean
+        boolean showTitle = Boolean.parseBoolean(String.valueOf(cc.<Object>getParamItem("showTitleBar", false)));
         bundle.putString("url", url);
         bundle.putBoolean("showTitleBar", showTitle);
         if (context instanceof BaseAct) {
@@ -77,7 +78,7 @@ public class WebComponent {
     @Action(value = "/getWebFragment", isSync = true)
     public void getWebFragment(CC cc) {
         String url = getUrl(cc);
-        boolean showTitle = cc.getParamItem("showTitleBar", false);
+        boolean showTitle = Boolean.parseBoolean(String.valueOf(cc.<Object>getParamItem("showTitleBar", false)));
         CC.sendCCResult(cc.getCallId(), CCResult.success("fragment", WebFragment.newInstance(url, showTitle)));//收到结果时调用，调用者将收到CCResult
     }
 

@@ -73,6 +73,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 public class AddAddressActivity extends BaseAct<AddAddressContract.Presenter> implements AddAddressContract.View, AMapLocationListener {
@@ -286,7 +287,7 @@ public class AddAddressActivity extends BaseAct<AddAddressContract.Presenter> im
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
-                        MapComponentService.getMapCaller(mContext).startPoiListActivity().subscribe(new Subscriber<CCResult>() {
+                        MapComponentService.getMapCaller(mContext).startPoiListActivity().observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<CCResult>() {
                             @Override
                             public void onCompleted() {
 

@@ -783,8 +783,7 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
 
             });
             // Reopening the filter popup reselects items from the stored names and codes. Matching
-            // uses contains, so a stored value that contains another item's text also selects that
-            // item.
+            // is exact: 不限距离's code is "", which every code contains.
             mDropDownMenu.addOnChangeListener(new DropDownMenu.OnChangeListener() {
                 @Override
                 public void onCloseMenu(int position) {
@@ -798,13 +797,13 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
                             }
                         }
                         for (DropDownAdapter.ListBean item : listBeans) {
-                            if (!distanceName.isEmpty() && distanceName.contains(item.getName())) {
+                            if (!distanceName.isEmpty() && distanceName.equals(item.getName())) {
                                 item.setSelected(true);
                                 distanceName = item.getName();
                                 distance = item.getCode();
                             }
 
-                            if (!orderingEnum.isEmpty() && orderingEnum.contains(item.getCode())) {
+                            if (!orderingEnum.isEmpty() && orderingEnum.equals(item.getCode())) {
                                 item.setSelected(true);
                                 priceName = item.getName();
                                 orderingEnum = item.getCode();

@@ -24,6 +24,10 @@ import java.util.List;
 public class DropDownMenu extends LinearLayout {
 
     public interface OnChangeListener {
+        /**
+         * position: the closed tab's place in a tab row where tabs and dividers alternate, tab i
+         * being 2 * i (the numbers the listeners wait for).
+         */
         void onCloseMenu(int position);
     }
 
@@ -171,7 +175,7 @@ public class DropDownMenu extends LinearLayout {
         mMaskView.setVisibility(GONE);
         mCurrentTabPosition = -1;
         for (OnChangeListener listener : new ArrayList<>(mListeners)) {
-            listener.onCloseMenu(position);
+            listener.onCloseMenu(position * 2);
         }
     }
 

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
+import com.cyrivia.scm.module.enterprise.EnterpriseAuthActivity;
 import com.cyrivia.scm.module.main.Views;
 import com.cyrivia.scm.module.mine.MineScreens;
 import com.cyrivia.scm.module.model.bean.EnterpriseBankEntity;
@@ -75,5 +77,33 @@ public class AccountBankActivityTest extends AppTestSupport {
         waitFor("answer to the caller", () -> result[0] != null);
         assertTrue(result[0].isSuccess());
         assertTrue(result[0].getDataMap() == null || result[0].getDataMap().isEmpty());
+    }
+
+    /** Picks this row of the bank search the form has just started. */
+    private void pick(String text, String row) {
+        waitFor("bank search started", () -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        View list = search(Robolectric.buildActivity(AccountBankActivity.class, nextStarted()).setup().get(), text);
+        waitFor(row + " found", () -> Views.withText(list, row) != null);
+        Views.row(Views.withText(list, row)).performClick();
+    }
+
+    @Test
+    public void branchPickedForTheEnterpriseFormFillsItAndMovesOnToTheAccountNumber() {
+        signIn();
+        CC.obtainBuilder("module.user").setActionName("/start/EnterpriseAuthActivity").setContext(app).build().call();
+        Activity form = Robolectric.buildActivity(EnterpriseAuthActivity.class, nextStarted()).setup().get();
+        form.findViewById(R.id.tvEnterpriseInfoCompanyBank).performClick();
+        pick("建设", "中国建设银行");
+        TextView bank = form.findViewById(R.id.tvEnterpriseInfoCompanyBank);
+        waitFor("bank answered", () -> "中国建设银行".contentEquals(bank.getText()));
+
+        // the window takes a focus change from the main thread only; from another it throws
+        View[] focused = {null};
+        form.getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((from, to) -> focused[0] = to);
+        form.findViewById(R.id.tvEnterpriseInfoSubBranch).performClick();
+        pick("武汉", "中国建设银行武汉分行");
+        TextView branch = form.findViewById(R.id.tvEnterpriseInfoSubBranch);
+        waitFor("branch answered", () -> "中国建设银行武汉分行".contentEquals(branch.getText()));
+        waitFor("account number focused", () -> focused[0] == form.findViewById(R.id.etEnterpriseInfoBankNum));
     }
 }

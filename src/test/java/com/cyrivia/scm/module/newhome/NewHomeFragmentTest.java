@@ -1,6 +1,7 @@
 package com.cyrivia.scm.module.newhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,41 @@ public class NewHomeFragmentTest extends AppTestSupport {
         province.findViewById(R.id.btn_drop_confirm).performClick();
         waitFor("Tianjin goods only", () -> brands(home).equals(List.of("东石化", "东石化")));
         assertTrue(texts(root.findViewById(R.id.ddm_home_new_content)).contains("天津市"));
+    }
+
+    @Test
+    public void provinceTappedThenClosedWithoutConfirmShowsTheListsProvincesOnReopening() {
+        NewHomeFragment home = open();
+        View root = home.requireView();
+        Views.withText(root, "全国").performClick();
+        GridView grid = ((View) Views.withText(root, "重置").getParent().getParent()).findViewById(R.id.constellation);
+        waitFor("provinces", () -> grid.getAdapter().getCount() == 4);
+        // 天津市 tapped off, then the popup closed by its tab, without 确定
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        assertFalse(grid.getAdapter().getView(1, null, grid).isSelected());
+        Views.withText(root, "全国").performClick();
+        Views.withText(root, "全国").performClick();
+        // the list still covers every province, and so does the popup
+        assertTrue(grid.getAdapter().getView(1, null, grid).isSelected());
+        assertEquals(8, brands(home).size());
+    }
+
+    @Test
+    public void lowestPriceFirstStaysAfterLeavingAndReturningToTheTab() {
+        NewHomeFragment home = open();
+        View root = home.requireView();
+        Views.withText(root, "不限距离").performClick();
+        waitFor("sort options", () -> Views.withText(root, "价格最低") != null);
+        Views.row(Views.withText(root, "价格最低")).performClick();
+        Views.withText(root, "确定").performClick();
+        List<String> byPrice = List.of("北方贸易", "东石化", "东石化", "联合能源", "联合能源", "华油", "北方贸易", "华油");
+        waitFor("lowest price first", () -> brands(home).equals(byPrice));
+
+        MainScreen.tab(main, "购物车");
+        MainScreen.tab(main, "一键叫油");
+        settle();
+        assertEquals(byPrice, brands(home));
+        assertTrue(texts(root.findViewById(R.id.ddm_home_new_content)).contains("价格最低"));
     }
 
     @Test

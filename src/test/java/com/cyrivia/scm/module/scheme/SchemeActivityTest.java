@@ -11,6 +11,7 @@ import android.net.Uri;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.module.trackdetail.TrackDetailActivity;
 import com.cyrivia.scm.module.web.WebPage;
+import com.cyrivia.scm.module.web.activity.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,5 +42,16 @@ public class SchemeActivityTest extends AppTestSupport {
         android.webkit.WebView system = WebPage.system(WebPage.x5(a));
         assertTrue(shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, TRACK));
         assertTrackDetailOpened();
+    }
+
+    @Test
+    public void schemeLinkWithShowTitleBarOpensTheWebPageWithItsTitleBar() {
+        Robolectric.buildActivity(SchemeActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("scm://module.web/startWebActivity?url=%2FoilDetail%3Fid%3D7&showTitleBar=true"))).setup();
+        waitFor("web page", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = nextStarted();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.example/oilDetail?id=7", started.getStringExtra("url"));
+        assertTrue(started.getBooleanExtra("showTitleBar", false));
     }
 }

@@ -31,6 +31,7 @@ import com.cyrivia.scm.module.model.bean.EnterpriseBankEntity
 import com.cyrivia.scm.module.model.bean.EnterpriseBelongsItemEntity
 import com.cyrivia.scm.module.model.bean.EnterpriseInfoRequestEnum
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * These argument keys are file-private, so each fragment file declares its own copy.
@@ -114,6 +115,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
         findViewById<LinearLayout>(R.id.llEnterpriseInfoAddress).clickWithTrigger {
             //跳转搜索地址页面
             UserComponentService.getWebCaller(mContext).startSearchPoiActivity()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     selectTip = it.getDataItem("info") as Tip?
                     if (selectTip?.district.isNullOrBlank() || selectTip?.address.isNullOrBlank()) return@subscribe
@@ -133,6 +135,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
 
             //跳转银行搜索页
             UserComponentService.getWebCaller(mContext).startAccountBankActivity(1,"")
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val entity = it.getDataItem("entity") as EnterpriseBankEntity?
                     if (entity==null)return@subscribe
@@ -159,6 +162,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
             //跳转银行搜索页
             UserComponentService.getWebCaller(mContext)
                 .startAccountBankActivity(2,enterpriseBankEntity!!.code)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val entity = it.getDataItem("entity") as EnterpriseBankEntity?
                     if (entity==null)return@subscribe
