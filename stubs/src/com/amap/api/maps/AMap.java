@@ -330,8 +330,9 @@ public final class AMap {
 
     /**
      * Touches on the view: every event goes to the touch listener; a drag pans the camera
-     * (change events while moving, finish on release); a tap hits the nearest marker within
-     * 40 px (marker click, else its info window shows) or reports a map click.
+     * (change events while moving, finish on release); a tap hits the marker of highest zIndex
+     * within 40 px, the nearest of equals (marker click, else its info window shows) or reports a
+     * map click.
      */
     boolean onTouch(MotionEvent event) {
         if (onMapTouchListener != null) {
@@ -385,7 +386,7 @@ public final class AMap {
             if (!m.isVisible() || m.getPosition() == null) continue;
             Point p = projection.toScreenLocation(m.getPosition());
             double d = Math.hypot(p.x - x, p.y - y);
-            if (d <= best) {
+            if (d <= 40 && (hit == null || m.getZIndex() > hit.getZIndex() || m.getZIndex() == hit.getZIndex() && d <= best)) {
                 best = d;
                 hit = m;
             }

@@ -60,7 +60,11 @@ public abstract class BaseDialog {
         });
         dialog.setContentView(root);
         dialog.setCancelable(cancelable);
-        dialog.setOnDismissListener(d -> isShow = false);
+        dialog.setOnDismissListener(d -> {
+            if (d == dialog) {
+                isShow = false;
+            }
+        });
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -1,8 +1,8 @@
 /*
  * Stand-in for AMap search: reverse geocoding computed from the local place data (LocalPlaces).
  * The nearest place within 50 km gives the district, city and province; the places within the
- * query radius are the address's POIs. Farther from every place the address is empty (success
- * code, as the real service answers for points it has no address for).
+ * query radius are the address's POIs. Farther from every place the address is empty, and the
+ * listener gets it with an error code.
  */
 package com.amap.api.services.geocoder;
 
@@ -30,14 +30,16 @@ public class GeocodeSearch {
         this.listener = listener;
     }
 
-    /** Answers the listener on the main thread with the address and 1000, or null and the error code. */
+    /** Answers the listener on the main thread with the address and 1000 (1900 if empty), or null and the error code. */
     public void getFromLocationAsyn(RegeocodeQuery query) {
         LocalPlaces.post(() -> {
             if (listener == null) {
                 return;
             }
             try {
-                listener.onRegeocodeSearched(new RegeocodeResult(query, getFromLocation(query)), AMapException.CODE_AMAP_SUCCESS);
+                RegeocodeAddress address = getFromLocation(query);
+                listener.onRegeocodeSearched(new RegeocodeResult(query, address), address.getFormatAddress().isEmpty()
+                        ? AMapException.CODE_AMAP_CLIENT_UNKNOWN_ERROR : AMapException.CODE_AMAP_SUCCESS);
             } catch (AMapException e) {
                 listener.onRegeocodeSearched(null, e.getErrorCode());
             }

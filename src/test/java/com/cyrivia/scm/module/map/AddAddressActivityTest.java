@@ -167,7 +167,7 @@ public class AddAddressActivityTest extends AppTestSupport {
         // A centre far from every known place has no district.
         type(a, R.id.et_add_address_contact, "王五");
         map(a).moveCamera(CameraUpdateFactory.newLatLng(new LatLng(45.0, 90.0)));
-        waitFor("far centre geocoded", () -> place(a).isEmpty());
+        waitFor("far centre not geocoded", () -> place(a).equals("加载中..."));
         long end = System.currentTimeMillis() + 600;
         waitFor("the button's 500 ms repeat guard", () -> System.currentTimeMillis() > end);
         a.findViewById(R.id.btn_add_address_confirm).performClick();

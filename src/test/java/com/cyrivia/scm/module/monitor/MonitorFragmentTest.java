@@ -114,6 +114,16 @@ public class MonitorFragmentTest extends AppTestSupport {
         assertEquals(MonitorApiState.SEALED, sealStatus("5001"));
     }
 
+    @Test
+    public void sheetShowsFailureTextWhereNoPlaceIsNear() {
+        MonitorFragment f = open();
+        TextureMapView mapView = f.getView().findViewById(R.id.map_monitor);
+        // 津C34567 stands in Tianjin, over 50 km from every place the map's search knows
+        tap(mapView, marker(mapView.getMap(), "津C34567"));
+        TextView address = f.getView().findViewById(R.id.tv_monitor_sheet_bus_address_content);
+        waitFor("address failure", () -> "加载失败".contentEquals(address.getText()));
+    }
+
     /** The latest toast's text (the app's toasts may carry their own view). */
     private static String toast() {
         android.widget.Toast t = ShadowToast.getLatestToast();

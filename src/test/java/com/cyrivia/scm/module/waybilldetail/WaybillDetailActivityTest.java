@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.Marker;
 import com.billy.cc.core.component.CC;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
+import com.cyrivia.scm.module.track.MapScreens;
 import com.eldaza.commonui.widget.dialog.materialdialog.DialogAction;
 import com.eldaza.commonui.widget.dialog.materialdialog.MaterialDialog;
 
@@ -65,6 +68,17 @@ public class WaybillDetailActivityTest extends AppTestSupport {
         a.findViewById(R.id.btn_confirm_click).performClick();
         waitFor("confirm toast", () -> toast().contains("确认成功"));
         assertEquals(40, homeStatus(id));
+    }
+
+    @Test
+    public void tapOnTheVehicleShowsItsLiveInfo() {
+        signIn();
+        WaybillDetailActivity a = open("YD10001001"); // in transit: the vehicle is on the map over its halo
+        TextureMapView view = a.findViewById(R.id.map_waybill_detail);
+        Marker bus = MapScreens.marker(view.getMap(), "the vehicle", m -> "carIcon".equals(m.getSnippet()));
+        MapScreens.tap(view, bus);
+        waitFor("vehicle info", () -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("km/h"));
     }
 
     @Test

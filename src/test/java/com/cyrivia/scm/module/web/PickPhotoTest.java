@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,8 +17,10 @@ import android.widget.GridView;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.cyrivia.scm.AppTestSupport;
+import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
 import com.eldaza.chezhubang.base.entity.photo.ImageItem;
 import com.eldaza.crm.module.pickphoto.activity.PickerActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -80,6 +83,22 @@ public class PickPhotoTest extends AppTestSupport {
         waitFor("photo answer", () -> result[0] != null);
         List<ImageItem> taken = result[0].getDataItemWithNoKey();
         assertEquals(photo.getAbsolutePath(), taken.get(0).getPath());
+    }
+
+    @Test
+    public void cancelledCameraAnswersThePageWithNoPhoto() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity host = WebPage.open("https://h5.example/upload", false);
+        X5WebView page = WebPage.x5(host);
+        WebPage.post(page, "fileChoose", "{\"type\":\"photo\"}");
+        waitFor("picker", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity picker = Robolectric.buildActivity(PickerActivity.class, nextStarted()).setup().get();
+        ShadowActivity.IntentForResult capture = shadowOf(picker).getNextStartedActivityForResult();
+        shadowOf(picker).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        JsonObject answer = WebPage.answer(page, "fileChoose");
+        assertEquals(200, answer.get("code").getAsInt());
+        assertEquals(0, answer.getAsJsonArray("lists").size());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

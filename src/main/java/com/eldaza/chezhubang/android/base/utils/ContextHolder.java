@@ -4,23 +4,18 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 
 /**
- * Gives the base library the running Application without an init call: it is read once from the
+ * Gives the base library the running Application without an init call: it is read from the
  * process's ActivityThread.
  */
 public class ContextHolder {
 
-    private static Application sApplication;
-
     @SuppressLint("PrivateApi")
     public static Application getApplication() {
-        if (sApplication == null) {
-            try {
-                sApplication = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("no application yet", e);
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no application yet", e);
         }
-        return sApplication;
     }
 }
