@@ -115,6 +115,10 @@ public class ShopCarFragmentTest extends AppTestSupport {
                 "北京市顺义油库", "98#汽油", "货品已下架", "x2")));
         waitFor("count", () -> "购物车(2)".contentEquals(((TextView) root.findViewById(R.id.tv_Shop_count)).getText()));
         assertEquals(View.VISIBLE, root.findViewById(R.id.tv_clear_shop).getVisibility());
+        // every call has ended: no loading box is left over the cart
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertTrue(texts(d.getWindow().getDecorView()).toString(), !d.isShowing() || !texts(d.getWindow().getDecorView()).contains("加载中..."));
+        }
     }
 
     @Test
