@@ -37,6 +37,9 @@ final class AccountApi {
         String gasId;
         int authStatus;
         String rejectReason;
+        /** The owner company's kind: 2 a provider (SharedPreferencesUtils.OWNER_TYPE_PROVIDER), else 0. */
+        int ownerType;
+        boolean purchasePermission = true;
     }
 
     private static final Random RANDOM = new Random();
@@ -45,9 +48,16 @@ final class AccountApi {
     static Map<String, Account> accounts(StubServer s) {
         return s.state("account.accounts", () -> {
             Map<String, Account> m = new LinkedHashMap<>();
-            add(m, "13800000001", "123456", 1, "示例货主公司", List.of());
-            add(m, "13800000002", "123456", 2, "示例承运公司", List.of());
+            add(m, "13800000001", "123456", 1, "示例货主公司", List.of()).authStatus = 2;
+            add(m, "13800000002", "123456", 2, "示例承运公司", List.of()).authStatus = 2;
             add(m, "13800000003", "123456", 1, "示例加油站集团", List.of("G001", "G002", "G003"));
+            add(m, "13800000004", "123456", 2, "示例待审承运公司", List.of());
+            Account provider = add(m, "13800000005", "123456", 1, "示例油品供应商", List.of());
+            provider.authStatus = 2;
+            provider.ownerType = 2;
+            Account noPurchase = add(m, "13800000006", "123456", 1, "示例无采购权限货主", List.of());
+            noPurchase.authStatus = 2;
+            noPurchase.purchasePermission = false;
             return m;
         });
     }
@@ -115,6 +125,7 @@ final class AccountApi {
         company.put("rejectReason", a.rejectReason);
         company.put("orgId", a.orgId);
         company.put("companyId", a.orgId);
+        company.put("ownerType", a.ownerType);
 
         Map<String, Object> profiles = new LinkedHashMap<>();
         profiles.put("id", "p" + a.userId);
@@ -136,7 +147,7 @@ final class AccountApi {
         m.put("status", 1);
         m.put("isMaster", true);
         m.put("businessType", a.businessType);
-        m.put("purchasePermission", true);
+        m.put("purchasePermission", a.purchasePermission);
         m.put("carSearchSwitch", 1);
         m.put("isSwitch", a.gasIds.isEmpty() ? 0 : 1);
         m.put("accountBalance", "0.00");

@@ -73,9 +73,29 @@ final class MineApi {
         return s.state("mine.subAccounts", ArrayList::new);
     }
 
-    /** Enterprise auth data by the account's userId (the submitted fields). */
+    /**
+     * Enterprise auth data by the account's userId (the submitted fields); the seeded accounts whose
+     * company is approved start with theirs.
+     */
     static Map<String, Map<String, Object>> enterprises(StubServer s) {
-        return s.state("mine.enterprises", LinkedHashMap::new);
+        // The accounts are made first: state() must not be re-entered while it makes a value.
+        Map<String, AccountApi.Account> accounts = AccountApi.accounts(s);
+        return s.state("mine.enterprises", () -> {
+            Map<String, Map<String, Object>> m = new LinkedHashMap<>();
+            for (AccountApi.Account a : accounts.values()) {
+                if (a.authStatus != 2) continue;
+                Object[] fields = {"id", a.orgId, "companyName", a.companyName, "certificateNo", "91110105MA0" + a.userId + "00",
+                        "legalPerson", a.username, "contact", a.username, "contactPhone", a.phone, "provinceCode", "110000",
+                        "provinceName", "北京市", "cityCode", "110100", "cityName", "北京市", "countyCode", "110105",
+                        "countyName", "朝阳区", "detailAddress", "东四环中路1号", "addressCirclePoint", "39.9042,116.4074",
+                        "businessType", a.businessType == 1 ? 2 : null, "businessTypeStr", a.businessType == 1 ? "油品贸易商" : null,
+                        "username", a.username, "createUser", a.userId, "phone", a.phone};
+                Map<String, Object> e = new LinkedHashMap<>();
+                for (int i = 0; i < fields.length; i += 2) e.put((String) fields[i], fields[i + 1]);
+                m.put(a.userId, e);
+            }
+            return m;
+        });
     }
 
     /** Uploaded files by name; a test reads them from here (state "mine.files"). */
@@ -162,9 +182,8 @@ final class MineApi {
         }
         if (neu == null) return StubServer.fail("新密码不能为空");
         a.passwordMd5 = neu.toLowerCase();
-        a.token = null;
         Map<String, Object> ok = StubServer.ok(null);
-        ok.put("message", "密码修改成功，请重新登录");
+        ok.put("message", "密码修改成功");
         return ok;
     }
 
@@ -206,6 +225,7 @@ final class MineApi {
         acc.businessType = a.businessType;
         acc.companyName = a.companyName;
         acc.authStatus = a.authStatus;
+        acc.ownerType = a.ownerType;
         AccountApi.accounts(s).put(phone, acc);
         SubAccount sub = new SubAccount();
         sub.id = acc.userId;
@@ -502,7 +522,7 @@ final class MineApi {
         for (Map.Entry<String, JsonElement> en : body.entrySet()) {
             JsonElement v = en.getValue();
             e.put(en.getKey(), v.isJsonNull() ? null : v.isJsonPrimitive()
-                    ? (v.getAsJsonPrimitive().isNumber() ? (Object) v.getAsNumber() : v.getAsString())
+                    ? (v.getAsJsonPrimitive().isNumber() ? (Object) v.getAsBigDecimal() : v.getAsString())
                     : StubServer.GSON.fromJson(v, Object.class));
         }
         e.put("id", a.orgId);
@@ -533,6 +553,9 @@ final class MineApi {
         });
         route(s, "GET", "/scb/services/{role}/loginOutAccount", (a, r) -> {
             a.token = null;
+            AccountApi.accounts(s).remove(a.phone);
+            for (SubAccount sub : subAccounts(s)) if (sub.parentId.equals(a.userId)) AccountApi.accounts(s).remove(sub.account.phone);
+            subAccounts(s).removeIf(sub -> sub.parentId.equals(a.userId) || sub.account == a);
             return StubServer.ok(null);
         });
         route(s, "POST", "/scb/services/{role}/resetPassword", (a, r) -> resetPassword(a, r));

@@ -31,6 +31,8 @@ final class MonitorApi {
     static final int UNSEALED = 0;
     /** Seal status of a waybill whose vehicle has no seal device. */
     static final int NO_SEAL_DEVICE = 999;
+    /** A lock as the app reads it: 2 closed, 1 open; a wrench: 2 in place, 1 not (SealOperateSection). */
+    static final int LOCK_CLOSED = 2, LOCK_OPEN = 1;
 
     static final class Vehicle {
         String id, plateNumber, carrierName, sealSupplierId;
@@ -40,6 +42,8 @@ final class MonitorApi {
         List<Integer> lockStatusList = new ArrayList<>(), wrenchStatusList = new ArrayList<>();
         long lastMillis;
         final List<Map<String, Object>> points = new ArrayList<>();
+        /** Where its route ends: it stops there. */
+        double[] to;
     }
 
     static final class Waybill {
@@ -163,13 +167,18 @@ final class MonitorApi {
     // ---- state ----
 
     static Map<String, Vehicle> vehicles(StubServer s) {
+        // The addresses are made first: state() must not be re-entered while it makes a value.
+        List<Map<String, Object>> ads = addresses(s);
         return s.state("monitor.vehicles", () -> {
             Map<String, Vehicle> m = new LinkedHashMap<>();
             long now = System.currentTimeMillis();
-            add(m, vehicle("101", "京A12345", 39.9087, 116.3975, 90, 60, "1", 1, "顺达物流", 2, 1), now);
-            add(m, vehicle("102", "京B23456", 39.9800, 116.3100, 0, 40, "", 0, "顺达物流", 0, 0), now);
-            add(m, vehicle("103", "津C34567", 39.1300, 117.2000, 180, 0, "", 0, "津运承运", 0, 0), now);
-            add(m, vehicle("104", "冀D45678", 38.0400, 114.5100, 225, 50, "2", 1, "冀中运输", 3, 2), now);
+            // Each drives the route of its waybill (waybills()): 101 left the Beijing depot a minute
+            // ago, 103 arrived in Tianjin, 104 is half-way to Beijing; 102 has none and stands.
+            double[] beijing = centre(ads.get(0)), tianjin = centre(ads.get(1)), shijiazhuang = centre(ads.get(2));
+            add(m, vehicle("101", "京A12345", 60, "1", 1, "顺达物流", 2, 1), beijing, tianjin, now - 60000L, now);
+            add(m, vehicle("102", "京B23456", 0, "", 0, "顺达物流", 0, 0), new double[]{39.98, 116.31}, new double[]{39.98, 116.31}, now, now);
+            add(m, vehicle("103", "津C34567", 40, "", 0, "津运承运", 0, 0), beijing, tianjin, now - 5 * 3600000L, now);
+            add(m, vehicle("104", "冀D45678", 50, "2", 1, "冀中运输", 3, 2), shijiazhuang, beijing, now - 3 * 3600000L, now);
             return m;
         });
     }
@@ -178,9 +187,9 @@ final class MonitorApi {
     static List<Map<String, Object>> addresses(StubServer s) {
         return s.state("map.addresses", () -> {
             List<Map<String, Object>> l = new ArrayList<>();
-            l.add(address("1", 1, "北京朝阳油库", "北京市", "朝阳区", "北京市朝阳区东四环中路1号", 39.9042, 116.4074, 2000));
-            l.add(address("2", 2, "天津滨海加油站", "天津市", "滨海新区", "天津市滨海新区海河路8号", 39.0200, 117.7100, 1000));
-            l.add(address("3", 2, "石家庄长安加油站", "石家庄市", "长安区", "石家庄市长安区中山东路66号", 38.0500, 114.5300, 1000));
+            l.add(address("1", 1, "北京朝阳油库", "北京市", "朝阳区", "东四环中路1号", 39.9042, 116.4074, 2000));
+            l.add(address("2", 2, "天津滨海加油站", "天津市", "滨海新区", "海河路8号", 39.0200, 117.7100, 1000));
+            l.add(address("3", 2, "石家庄长安加油站", "石家庄市", "长安区", "中山东路66号", 38.0500, 114.5300, 1000));
             return l;
         });
     }
@@ -194,7 +203,7 @@ final class MonitorApi {
             Map<String, Waybill> m = new LinkedHashMap<>();
             m.put("5001", waybill(cars, "5001", "101", ads.get(0), ads.get(1), 20, "92#汽油", 30));
             m.put("5002", waybill(cars, "5002", "101", ads.get(0), ads.get(2), 10, "0#柴油", 25));
-            m.put("5003", waybill(cars, "5003", "102", ads.get(0), ads.get(1), 25, "95#汽油", 20));
+            m.put("5003", waybill(cars, "5003", "103", ads.get(0), ads.get(1), 25, "95#汽油", 20));
             m.put("5004", waybill(cars, "5004", "104", ads.get(2), ads.get(0), 20, "0#柴油", 28));
             return m;
         });
@@ -244,14 +253,11 @@ final class MonitorApi {
         return address("", 0, name, name.substring(0, cut), "", name, lat, lng, 1000);
     }
 
-    private static Vehicle vehicle(String id, String plate, double lat, double lng, double direction, double speed,
+    private static Vehicle vehicle(String id, String plate, double speed,
                                    String sealSupplierId, int video, String carrier, int tanks, int wrenches) {
         Vehicle v = new Vehicle();
         v.id = id;
         v.plateNumber = plate;
-        v.latitude = lat;
-        v.longitude = lng;
-        v.direction = direction;
         v.speed = speed;
         v.sealSupplierId = sealSupplierId;
         v.videoMonitorSupport = video;
@@ -261,31 +267,28 @@ final class MonitorApi {
             t.put("key", String.valueOf(i));
             t.put("label", i + "号仓");
             v.tanks.add(t);
-            v.lockStatusList.add(UNSEALED);
+            v.lockStatusList.add(LOCK_OPEN);
         }
-        for (int i = 0; i < wrenches; i++) v.wrenchStatusList.add(UNSEALED);
+        for (int i = 0; i < wrenches; i++) v.wrenchStatusList.add(LOCK_OPEN);
         return v;
     }
 
     /**
-     * Seeds two days of track behind the vehicle's start: the vehicle drove along its heading at
-     * its speed, except for a 40 minute stop about six hours ago.
+     * Seeds two days of track along the vehicle's route: it stood at the start until it left, then
+     * drove straight to the end at its speed, and stands there once it arrived.
      */
-    private static void add(Map<String, Vehicle> m, Vehicle v, long now) {
-        int steps = 2 * 86400 / SEED_STEP;
-        double lat = v.latitude, lng = v.longitude;
-        List<Map<String, Object>> back = new ArrayList<>();
-        for (int i = 0; i <= steps; i++) {
-            long t = now - (long) i * SEED_STEP * 1000;
-            boolean stopped = v.speed == 0 || (i >= 33 && i < 37);
-            back.add(point(v, lat, lng, v.direction, stopped ? 0 : v.speed, t));
-            if (!stopped || v.speed == 0) {
-                double[] prev = move(lat, lng, v.direction + 180, v.speed * SEED_STEP / 3.6);
-                lat = prev[0];
-                lng = prev[1];
-            }
+    private static void add(Map<String, Vehicle> m, Vehicle v, double[] from, double[] to, long left, long now) {
+        double length = distance(from[0], from[1], to[0], to[1]);
+        if (length > 0) v.direction = bearing(from, to);
+        v.to = to;
+        for (long t = now - 2 * 86400 * 1000L; t <= now; t += SEED_STEP * 1000L) {
+            double metres = v.speed * Math.max(0, t - left) / 3600.0;
+            double[] at = metres < length ? move(from[0], from[1], v.direction, metres) : to;
+            v.points.add(point(v, at[0], at[1], v.direction, t > left && metres < length ? v.speed : 0, t));
+            v.latitude = at[0];
+            v.longitude = at[1];
         }
-        for (int i = back.size() - 1; i >= 0; i--) v.points.add(back.get(i));
+        if (v.speed * (now - left) / 3600.0 >= length) v.speed = 0;
         v.lastMillis = now;
         m.put(v.id, v);
     }
@@ -344,11 +347,13 @@ final class MonitorApi {
 
     // ---- vehicles ----
 
-    /** Moves the vehicle to where its speed and heading bring it by now, keeping the fix. */
+    /** Moves the vehicle to where its speed and heading bring it by now, at most to its route's end, keeping the fix. */
     static void advance(Vehicle v, long now) {
         double seconds = (now - v.lastMillis) / 1000.0;
         if (seconds <= 0) return;
-        double[] next = move(v.latitude, v.longitude, v.direction, v.speed * seconds / 3.6);
+        double metres = v.speed * seconds / 3.6, left = distance(v.latitude, v.longitude, v.to[0], v.to[1]);
+        double[] next = metres < left ? move(v.latitude, v.longitude, v.direction, metres) : v.to;
+        if (metres >= left) v.speed = 0;
         v.latitude = next[0];
         v.longitude = next[1];
         v.lastMillis = now;
@@ -409,6 +414,13 @@ final class MonitorApi {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> pt : v.points) if ((long) pt.get("millis") >= since) l.add(publicPoint(pt));
         return l;
+    }
+
+    /** The waybill's track: its vehicle's points since the waybill was made, none before it is sent. */
+    private static List<Map<String, Object>> track(StubServer s, Waybill w) {
+        List<Map<String, Object>> path = pointsSince(s, vehicles(s).get(w.carId), w.createMillis);
+        if (w.signSendTimeStr == null) path.clear();
+        return path;
     }
 
     /** Runs of standing points of at least ten minutes, as stop warnings. */
@@ -523,7 +535,7 @@ final class MonitorApi {
 
     private static Map<String, Object> billMonitor(StubServer s, Waybill w) {
         Vehicle v = vehicles(s).get(w.carId);
-        List<Map<String, Object>> path = pointsSince(s, v, w.createMillis);
+        List<Map<String, Object>> path = track(s, w);
         Map<String, Object> m = carBill(w);
         m.put("carId", w.carId);
         m.put("plateNumber", w.plateNumber);
@@ -611,9 +623,9 @@ final class MonitorApi {
         w.sealApply = null;
         for (int i = 0; i < v.lockStatusList.size(); i++) {
             boolean sealed = operateType == 1 && tanks.contains(String.valueOf(i + 1));
-            v.lockStatusList.set(i, sealed ? SEALED : UNSEALED);
+            v.lockStatusList.set(i, sealed ? LOCK_CLOSED : LOCK_OPEN);
         }
-        for (int i = 0; i < v.wrenchStatusList.size(); i++) v.wrenchStatusList.set(i, w.sealStatus);
+        for (int i = 0; i < v.wrenchStatusList.size(); i++) v.wrenchStatusList.set(i, w.sealStatus == SEALED ? LOCK_CLOSED : LOCK_OPEN);
         log(w, operateType == 1 ? "施封" : "解封", a.userId, "");
         return StubServer.ok(null);
     }
@@ -639,8 +651,7 @@ final class MonitorApi {
     // ---- seal bill ----
 
     private static Map<String, Object> sealBill(StubServer s, Waybill w) {
-        Vehicle v = vehicles(s).get(w.carId);
-        List<Map<String, Object>> path = pointsSince(s, v, w.createMillis);
+        List<Map<String, Object>> path = track(s, w);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("sendAddress", w.sendingAddress);
         m.put("receiveAddress", w.receivingAddress);
@@ -672,7 +683,7 @@ final class MonitorApi {
         m.put("plateNumber", v.plateNumber);
         m.put("latitude", lat);
         m.put("longitude", lng);
-        m.put("direction", direction);
+        m.put("direction", (double) Math.round(direction)); // whole degrees: the app reads a waybill's points as integers
         m.put("directionDesc", directionDesc(direction));
         m.put("localizerSpeed", speed);
         m.put("terminalLocationTime", format(millis));
@@ -710,9 +721,14 @@ final class MonitorApi {
         return ((Number) address.get("circleRadius")).doubleValue();
     }
 
-    private static double distanceTo(Vehicle v, Map<String, Object> address) {
+    private static double[] centre(Map<String, Object> address) {
         Map<?, ?> c = (Map<?, ?>) address.get("circlePoint");
-        return distance(v.latitude, v.longitude, ((Number) c.get("latitude")).doubleValue(), ((Number) c.get("longitude")).doubleValue());
+        return new double[]{((Number) c.get("latitude")).doubleValue(), ((Number) c.get("longitude")).doubleValue()};
+    }
+
+    private static double distanceTo(Vehicle v, Map<String, Object> address) {
+        double[] c = centre(address);
+        return distance(v.latitude, v.longitude, c[0], c[1]);
     }
 
     static String directionDesc(double direction) {
@@ -728,6 +744,13 @@ final class MonitorApi {
         double la2 = Math.asin(Math.sin(la1) * Math.cos(d) + Math.cos(la1) * Math.sin(d) * Math.cos(b));
         double lo2 = lo1 + Math.atan2(Math.sin(b) * Math.sin(d) * Math.cos(la1), Math.cos(d) - Math.sin(la1) * Math.sin(la2));
         return new double[]{Math.toDegrees(la2), Math.toDegrees(lo2)};
+    }
+
+    /** The bearing (0 north, 90 east) from one point toward another. */
+    static double bearing(double[] from, double[] to) {
+        double a1 = Math.toRadians(from[0]), a2 = Math.toRadians(to[0]), dLng = Math.toRadians(to[1] - from[1]);
+        double b = Math.atan2(Math.sin(dLng) * Math.cos(a2), Math.cos(a1) * Math.sin(a2) - Math.sin(a1) * Math.cos(a2) * Math.cos(dLng));
+        return (Math.toDegrees(b) + 360) % 360;
     }
 
     static double distance(double lat1, double lng1, double lat2, double lng2) {

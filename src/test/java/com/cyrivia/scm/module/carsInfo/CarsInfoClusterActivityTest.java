@@ -107,12 +107,12 @@ public class CarsInfoClusterActivityTest extends AppTestSupport {
         sends.getChildAt(0).findViewById(R.id.ll_address_manager_root).performClick();
         TextView send = a.findViewById(R.id.tv_add_send_address);
         waitFor("send address", () -> send.length() > 0);
-        assertEquals("北京市朝阳区东四环中路1号", send.getText().toString());
+        assertEquals("东四环中路1号", send.getText().toString());
         click(a.findViewById(R.id.img_next_pre));
         assertEquals("请完善收货地址", toast());
 
         TextView guess = a.findViewById(R.id.tv_guess_address);
-        assertEquals("猜你的收货地是：天津市滨海新区海河路8号", guess.getText().toString());
+        assertEquals("猜你的收货地是：海河路8号", guess.getText().toString());
         click(guess);
         MainScreen.approveCompany(server, "13800000001"); // web pages open for approved companies
         click(a.findViewById(R.id.img_next_pre));

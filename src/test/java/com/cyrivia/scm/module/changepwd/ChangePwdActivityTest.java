@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Change password: the screen's own checks, the server's check of the old password, then signing in with the new one. */
+/** Change password: the screen's own checks, the server's check of the old password, the session kept, then signing in with the new one. */
 public class ChangePwdActivityTest extends AppTestSupport {
 
     private static void type(ChangePwdActivity a, int id, String text) {
@@ -77,7 +77,9 @@ public class ChangePwdActivityTest extends AppTestSupport {
         nextClick();
         a.findViewById(R.id.btn_change_pwd).performClick();
         waitFor("screen closes", a::isFinishing);
-        assertEquals("密码修改成功，请重新登录", toast());
+        assertEquals("密码修改成功", toast());
+        // the user stays signed in: the app's session still serves
+        assertTrue(LoginRemoteDataSource.getInstance().queryGasIdNameList().toBlocking().first().isSuccess());
         assertFalse(passwordAccepted("123456"));
         assertTrue(passwordAccepted("654321"));
     }

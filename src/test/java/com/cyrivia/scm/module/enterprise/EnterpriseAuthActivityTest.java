@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.billy.cc.core.component.CC;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
+import com.cyrivia.scm.module.enterprisecheck.EnterpriseCheckDetailActivity;
 import com.cyrivia.scm.module.main.Views;
 import com.cyrivia.scm.module.map.SearchPoiActivity;
 import com.cyrivia.scm.module.mine.MineScreens;
@@ -180,6 +181,10 @@ public class EnterpriseAuthActivityTest extends AppTestSupport {
         assertTrue(countdown.getText().toString(), countdown.getText().toString().endsWith("秒后自动返回首页"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(a.isFinishing());
+
+        // 企业认证 > 查看详情 shows what was submitted
+        EnterpriseCheckDetailActivity detail = Robolectric.buildActivity(EnterpriseCheckDetailActivity.class).setup().get();
+        waitFor("details", () -> texts(detail).contains("杭州油联贸易有限公司"));
     }
 
     /** The server holds a rejected company of the seeded shipper (status 3), with its five photos. */

@@ -25,7 +25,11 @@ public class HomeFragmentTest extends AppTestSupport {
     private MainActivity main;
 
     private HomeFragment open() {
-        signIn("13800000002", "123456", 2);
+        return open("13800000002");
+    }
+
+    private HomeFragment open(String phone) {
+        signIn(phone, "123456", 2);
         MainActivity a = main = MainScreen.open();
         HomeFragment home = MainScreen.fragment(a, HomeFragment.class);
         waitFor("home data", () -> Views.withText(home.requireView(), "运输中") != null
@@ -73,7 +77,7 @@ public class HomeFragmentTest extends AppTestSupport {
 
     @Test
     public void webLinksWaitForTheCompanyReview() {
-        HomeFragment home = open();
+        HomeFragment home = open("13800000004"); // the seeded carrier whose company is not reviewed
         // tapping a tab reloads the user: the company has not been reviewed yet
         MainScreen.tab(main, "首页");
         waitFor("review status", () -> SharedPreferencesUtils.checkStatus() == 0);

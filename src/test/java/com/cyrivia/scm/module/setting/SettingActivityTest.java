@@ -13,6 +13,8 @@ import com.cyrivia.scm.R;
 import com.cyrivia.scm.module.changepwd.ChangePwdActivity;
 import com.cyrivia.scm.module.login.LoginActivity;
 import com.cyrivia.scm.module.model.remote.LoginRemoteDataSource;
+import com.cyrivia.scm.module.rules.LoginOutAccountActivity;
+import com.eldaza.chezhubang.android.base.utils.md5.MD5Utils;
 import com.eldaza.chezhubang.base.entity.user.UserEntity;
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 import com.eldaza.commonui.widget.dialog.materialdialog.DialogAction;
@@ -23,7 +25,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings (reached from the Mine tab): log out and the way to change the password. */
+/** Settings (reached from the Mine tab): log out, delete the account and the way to change the password. */
 public class SettingActivityTest extends AppTestSupport {
 
     @Test
@@ -52,6 +54,23 @@ public class SettingActivityTest extends AppTestSupport {
         // The server ended the session: the old token is refused.
         SharedPreferencesUtils.saveToken(token);
         assertFalse(LoginRemoteDataSource.getInstance().queryGasIdNameList().toBlocking().first().isSuccess());
+    }
+
+    @Test
+    public void deletedAccountCannotSignInAgain() {
+        signIn();
+        SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        a.findViewById(R.id.ll_login_out).performClick();
+        Intent[] next = {null};
+        waitFor("account deletion screen", () -> (next[0] = nextStarted()) != null);
+        LoginOutAccountActivity delete = Robolectric.buildActivity(LoginOutAccountActivity.class, next[0]).setup().get();
+        delete.findViewById(R.id.btn_login_out_account).performClick();
+        waitFor("login screen", () -> {
+            Intent login = nextStarted();
+            return login != null && LoginActivity.class.getName().equals(login.getComponent().getClassName());
+        });
+        assertEquals("该手机号未注册", LoginRemoteDataSource.getInstance()
+                .login("ownerApp", "13800000001", MD5Utils.getMD5("123456"), true, "").toBlocking().first().getMessage());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class UserInfoAndUpdateTest extends AppTestSupport {
         UserEntity user = LitePal.findFirst(UserEntity.class);
         assertEquals("用户0001", user.getUsername());
         assertEquals("13800000001", user.getPhone());
-        assertEquals(0, SharedPreferencesUtils.checkStatus());
+        assertEquals(2, SharedPreferencesUtils.checkStatus()); // the seeded shipper's company is approved
     }
 
     private void serverVersion(int versionCode, boolean force) {

@@ -78,7 +78,7 @@ public class TrackQueryActivityTest extends AppTestSupport {
         tapButton(search);
         Marker bus = marker(map, "the vehicle", m -> m.getSnippet() != null && m.getSnippet().contains("京A12345"));
         List<String> window = infoWindow(map, bus);
-        assertTrue(window.toString(), window.contains("京A12345") && window.contains("正东") && window.contains("60.0km/h"));
+        assertTrue(window.toString(), window.contains("京A12345") && window.contains("东南") && window.contains("60.0km/h"));
         List<Polyline> lines = polylines(map);
         assertEquals(1, lines.size());
         int oneDay = lines.get(0).getPoints().size();

@@ -58,13 +58,13 @@ public class TrackDetailActivityTest extends AppTestSupport {
         waitFor("end address", () -> !text(a, R.id.tv_waybill_line_end_address).equals("搜索中..."));
         assertTrue(text(a, R.id.tv_waybill_line_end_address).contains("北京市"));
 
-        // The vehicle stood still about six hours ago: its stop is a marker; tapping it shows the stop.
+        // The vehicle stood at the depot before it left: its stop is a marker; tapping it shows the stop.
         Marker stop = marker(map, "the stop", m -> "park".equals(m.getSnippet()));
         tap(view, stop);
         assertEquals(View.VISIBLE, a.findViewById(R.id.cll_waybill_park_root).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.cll_waybill_line_root).getVisibility());
         assertEquals("停车事件", text(a, R.id.tv_waybill_park_title));
-        assertTrue(text(a, R.id.tv_waybill_park_time), text(a, R.id.tv_waybill_park_time).matches("30分钟 \\| .* 停车"));
+        assertTrue(text(a, R.id.tv_waybill_park_time), text(a, R.id.tv_waybill_park_time).matches("\\d+分钟 \\| .* 停车"));
 
         a.findViewById(R.id.tv_track_detail_day2).performClick();
         waitFor("two days", () -> lines.get(0).getPoints().size() >= 288);
