@@ -289,11 +289,13 @@ final class HomeApi {
         Map<String, List<Waybill>> all = s.state("home.waybills", LinkedHashMap::new);
         return all.computeIfAbsent(a.userId, k -> {
             List<Waybill> list = new ArrayList<>();
+            // between the seeded addresses (MonitorApi), along the route of the vehicle that carries
+            // each (the nth of MonitorApi.vehicles)
             String[][] seed = {
-                    {"20", "0#柴油", "30", "天津市滨海油库", "北京市朝阳区加油站"},
-                    {"10", "92#汽油", "25", "北京市顺义油库", "北京市海淀区加油站"},
-                    {"40", "95#汽油", "20", "河北省正定油库", "河北省保定市加油站"},
-                    {"30", "0#柴油", "28", "山东省东营港油库", "山东省济南市加油站"}};
+                    {"20", "0#柴油", "30", "北京朝阳油库", "天津滨海加油站"},
+                    {"10", "92#汽油", "25", "北京朝阳油库", "石家庄长安加油站"},
+                    {"40", "95#汽油", "20", "北京朝阳油库", "天津滨海加油站"},
+                    {"30", "0#柴油", "28", "石家庄长安加油站", "北京朝阳油库"}};
             for (int i = 0; i < seed.length; i++) {
                 Waybill w = new Waybill();
                 w.id = "YD" + a.userId + "00" + (i + 1);

@@ -47,7 +47,7 @@ public class HomeFragmentTest extends AppTestSupport {
         assertTrue(shown.toString(), shown.containsAll(List.of("北京市 朝阳区", "分仓", "500元/吨")));
         // recent waybills leave out finished ones
         assertEquals(View.GONE, root.findViewById(R.id.ll_recent_waybill_empty).getVisibility());
-        assertNotNull(Views.withText(root, "天津市滨海油库"));
+        assertNotNull(Views.withText(root, "北京朝阳油库"));
         waitFor("message badge", () -> Views.badgeNumber(home) == 3);
         // carriers see no deals block
         assertEquals(View.GONE, root.findViewById(R.id.cl_deal_root).getVisibility());
