@@ -226,6 +226,7 @@ final class MineApi {
         acc.companyName = a.companyName;
         acc.authStatus = a.authStatus;
         acc.ownerType = a.ownerType;
+        acc.purchasePermission = a.purchasePermission;
         AccountApi.accounts(s).put(phone, acc);
         SubAccount sub = new SubAccount();
         sub.id = acc.userId;

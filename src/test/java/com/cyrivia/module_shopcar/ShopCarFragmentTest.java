@@ -143,7 +143,6 @@ public class ShopCarFragmentTest extends AppTestSupport {
     @Test
     public void selectAllTotalsOnShelfGoodsAndSettleOpensConfirmPage() throws Exception {
         signIn();
-        MainScreen.approveCompany(server, "13800000001");
         View root = open();
         tap(R.id.tv_segment);
         assertEquals("您还未选择货品", ShadowToast.getTextOfLatestToast());

@@ -78,7 +78,7 @@ public class WebComponent {
     @Action(value = "/getWebFragment", isSync = true)
     public void getWebFragment(CC cc) {
         String url = getUrl(cc);
-        boolean showTitle = Boolean.parseBoolean(String.valueOf(cc.<Object>getParamItem("showTitleBar", false)));
+        boolean showTitle = cc.getParamItem("showTitleBar", false);
         CC.sendCCResult(cc.getCallId(), CCResult.success("fragment", WebFragment.newInstance(url, showTitle)));//收到结果时调用，调用者将收到CCResult
     }
 

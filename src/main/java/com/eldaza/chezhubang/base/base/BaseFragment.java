@@ -39,8 +39,7 @@ public abstract class BaseFragment<P> extends BaseLazyFrag implements BaseView<P
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // init (in super) may have built and shown the box already: that one stays this fragment's
-        if (loading == null && getActivity() != null
+        if (getActivity() != null
                 && !getActivity().isFinishing()
                 && getActivity() instanceof BaseAct) {
             loading = WaitDialog.build(((BaseAct) getActivity()));

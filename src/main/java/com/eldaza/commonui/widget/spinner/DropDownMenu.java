@@ -25,8 +25,7 @@ public class DropDownMenu extends LinearLayout {
 
     public interface OnChangeListener {
         /**
-         * position: the closed tab's place in a tab row where tabs and dividers alternate, tab i
-         * being 2 * i (the numbers the listeners wait for).
+         * position: 2 * the closed tab's index, the numbers NewHomeFragment's listeners test.
          */
         void onCloseMenu(int position);
     }

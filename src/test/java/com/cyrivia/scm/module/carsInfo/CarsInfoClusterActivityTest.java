@@ -29,7 +29,9 @@ import com.cyrivia.scm.R;
 import com.cyrivia.scm.module.address.AddressManagerActivity;
 import com.cyrivia.scm.module.address.SendAddressActivity;
 import com.cyrivia.scm.module.address.adapter.FragmentCacheAdapter;
+import com.cyrivia.scm.module.component.MainComponentService;
 import com.cyrivia.scm.module.main.MainScreen;
+import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,6 +66,9 @@ public class CarsInfoClusterActivityTest extends AppTestSupport {
     @Test
     public void nearbyCarsClusterThenCarAndAddressesLeadToTheSendGoodsPage() throws Exception {
         signIn();
+        // as the main screen does before: reading the user stores the company's status, which web pages check
+        MainComponentService.getUserCaller(app).loadUserInfo().subscribe();
+        waitFor("company status", () -> SharedPreferencesUtils.checkStatus() == 2);
         CarsInfoClusterActivity a = open(39.90, 116.40);
         TextureMapView view = a.findViewById(R.id.map_monitor);
         AMap map = view.getMap();
@@ -114,7 +119,6 @@ public class CarsInfoClusterActivityTest extends AppTestSupport {
         TextView guess = a.findViewById(R.id.tv_guess_address);
         assertEquals("猜你的收货地是：海河路8号", guess.getText().toString());
         click(guess);
-        MainScreen.approveCompany(server, "13800000001"); // web pages open for approved companies
         click(a.findViewById(R.id.img_next_pre));
         String url = MainScreen.waitForWebPage();
         assertNotNull(url);

@@ -56,7 +56,6 @@ public class HomeFragmentTest extends AppTestSupport {
     @Test
     public void tappingAWaybillOpensItsDetail() throws Exception {
         HomeFragment home = open();
-        MainScreen.approveCompany(server, "13800000002");
         Views.row(Views.withText(home.requireView(), "运输中")).performClick();
         Intent[] detail = {null};
         waitFor("waybill detail", () -> {
@@ -70,7 +69,6 @@ public class HomeFragmentTest extends AppTestSupport {
     @Test
     public void tappingAMenuOpensItsWebPage() throws Exception {
         HomeFragment home = open();
-        MainScreen.approveCompany(server, "13800000002");
         Views.row(Views.withText(home.requireView(), "车辆")).performClick();
         assertTrue(MainScreen.waitForWebPage().endsWith("/carList"));
     }

@@ -10,6 +10,8 @@ import com.billy.cc.core.component.CC;
 import com.cyrivia.module_shopcar.ShopCarFragment;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
+import com.cyrivia.scm.module.mine.MineScreens;
+import com.cyrivia.scm.module.model.MineRepositoryProvider;
 import com.cyrivia.scm.module.home.HomeFragment;
 import com.cyrivia.scm.module.newhome.NewHomeFragment;
 
@@ -39,6 +41,25 @@ public class MainActivityTest extends AppTestSupport {
         MainActivity a = MainScreen.open();
         assertEquals(Arrays.asList("首页", "监控", "找货", "我的"), MainScreen.tabTitles(a));
         MainScreen.fragment(a, HomeFragment.class);
+    }
+
+    @Test
+    public void providerAndNoPurchaseAccountsGetTheirTabsAndSubAccountsKeepTheirMastersPermission() {
+        signIn("13800000005", "123456", 1);
+        assertEquals(Arrays.asList("首页", "监控", "我的"), MainScreen.tabTitles(MainScreen.open()));
+
+        signIn("13800000006", "123456", 1);
+        assertNoPurchase(MainScreen.open());
+        assertTrue(MineRepositoryProvider.providerMineRepository()
+                .addAccount("采购员", "13800000016", "123456", 0).toBlocking().first().isSuccess());
+        signIn("13800000016", "123456", 1);
+        assertNoPurchase(MainScreen.open());
+    }
+
+    private static void assertNoPurchase(MainActivity a) {
+        MainScreen.tab(a, "采购单");
+        assertEquals(0, MainScreen.currentTab(a));
+        assertTrue(MineScreens.toast(), MineScreens.toast().startsWith("暂无采购权限"));
     }
 
     @Test

@@ -14,19 +14,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
 import com.cyrivia.scm.module.main.adapter.MainFragmentAdapter;
-import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-
-import stubs.server.StubServer;
 
 /** The main screen as a signed-in user reaches it: its tabs, their fragments and the web route. */
 public final class MainScreen {
@@ -87,19 +82,6 @@ public final class MainScreen {
             if (type.isInstance(f)) return type.cast(f);
         }
         return null;
-    }
-
-    /**
-     * The backend approves the account's company (as its review would) and the app keeps that
-     * status as it does after reading the user: web routes check it before opening.
-     */
-    public static void approveCompany(StubServer server, String phone) throws Exception {
-        Map<?, ?> accounts = (Map<?, ?>) server.state.get("account.accounts");
-        Object account = accounts.get(phone);
-        Field status = account.getClass().getDeclaredField("authStatus");
-        status.setAccessible(true);
-        status.setInt(account, 2);
-        SharedPreferencesUtils.checkStatus(2);
     }
 
     /** Waits until the app opens a web page and gives its url. */

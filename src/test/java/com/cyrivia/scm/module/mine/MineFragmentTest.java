@@ -45,7 +45,6 @@ public class MineFragmentTest extends AppTestSupport {
     @Test
     public void shipperSeesHisMenuAndItsEntriesOpenTheirScreens() throws Exception {
         signIn();
-        MainScreen.approveCompany(server, "13800000001");
         View root = openMine();
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.containsAll(List.of("13800000001", "地址管理", "企业认证",
@@ -61,7 +60,6 @@ public class MineFragmentTest extends AppTestSupport {
     @Test
     public void carrierManagesCarsAndDriversNatively() throws Exception {
         signIn("13800000002", "123456", 2);
-        MainScreen.approveCompany(server, "13800000002");
         View root = openMine();
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.containsAll(List.of("司机管理", "车辆管理", "我的合同")));
