@@ -10,9 +10,9 @@ import com.billy.cc.core.component.CC;
 import com.cyrivia.module_shopcar.ShopCarFragment;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
+import com.cyrivia.scm.module.home.HomeFragment;
 import com.cyrivia.scm.module.mine.MineScreens;
 import com.cyrivia.scm.module.model.MineRepositoryProvider;
-import com.cyrivia.scm.module.home.HomeFragment;
 import com.cyrivia.scm.module.newhome.NewHomeFragment;
 
 import org.junit.Test;
