@@ -45,10 +45,12 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
@@ -334,10 +336,11 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
      */
     @Override
     public void updateShopCar() {
+        boolean isCountChange = !isLongClickDeleteShop && !isDeletePartShop && !isClearOffShelfShop;
         if (isLongClickDeleteShop) updateDeleteItem();
         if (isDeletePartShop) updateItemAndSection(checkedItemList);
         if (isClearOffShelfShop) updateOffShelfSection(offShelfShopList);
-        updateItemCount();
+        if (isCountChange) updateItemCount();
         showTotalAmount();
         getOffShelfCount();
     }
@@ -378,8 +381,8 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
                     mGoodsAdapter.notifyItemChangedInSection(section, i);
                     mGoodsAdapter.notifyDataSetChanged();
                 }
-                clearSection();
             }
+            clearSection();
         }
         // Cleared so that a later updateShopCar does not act on the deleted row again.
         itemChangeData = null;
@@ -532,8 +535,8 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
         cartIds.add(resultBean.getId());
         // Counts are doubles and are sent as strings with two decimals, for example 2 becomes
         // "2.00". The DecimalFormat round trip gives the same value back as a double.
-        String reduceCount = String.format("%.2f", (currentCount -= 1));
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        String reduceCount = String.format(Locale.US, "%.2f", (currentCount -= 1));
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String numCount = decimalFormat.format(Double.parseDouble(reduceCount));
         setItemCount = Double.parseDouble(numCount);
         // Ids are sent as ints, so any id that is not numeric throws NumberFormatException here.
@@ -574,8 +577,8 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
         List<String> cartIds = new ArrayList<>();
         cartIds.add(resultBean.getId());
 
-        String reduceCount = String.format("%.2f", (currentCount += 1));
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        String reduceCount = String.format(Locale.US, "%.2f", (currentCount += 1));
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String numCount = decimalFormat.format(Double.parseDouble(reduceCount));
         setItemCount = Double.parseDouble(numCount);
         mPresenter.operateShopCar(Integer.parseInt(resultBean.getId()), cartIds, reduceCount, Integer.parseInt(resultBean.getSupplierGoodsId()),resultBean.getGoodsPrice(), 1);
@@ -737,6 +740,7 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
         isCheckAll = !isCheckAll;
         checkAll.setChecked(isCheckAll);
         checkedItemList.clear();
+        sendAddressList.clear();
 
         for (int i = 0; i < mGoodsAdapter.getSectionCount(); i++) {
             Section section = mGoodsAdapter.getSection(i);
@@ -748,6 +752,7 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
                     if (listBean.getOnShelfStatus() != 20) {
                         listBean.setChecked(isCheckAll);
                         if (isCheckAll) checkedItemList.add(listBean);
+                        if (isCheckAll) sendAddressList.add(bean.getHeaderData().getSendAddressName());
                     }
                     mGoodsAdapter.notifyItemChangedInSection(section, i);
                 }
@@ -968,8 +973,8 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
     @Override
     public void onEditTextClick(ShopListSection mSection, RecyclerView.ViewHolder viewHolder, ShopListEntity.ResultBean.CartVOListBean resultBean, int
             defaultCountViewPosition, String inputAmount) {
-        // inputAmount is the text at the time of the click. keyBoardHide sends this value, not the
-        // text in the field at that moment.
+        // inputAmount is the text after the last change in a count field. keyBoardHide replaces it
+        // with the text in the edited field before sending.
         this.inputAmount = inputAmount;
         edAccount = ((ShopContentViewHolder) viewHolder).shopCount;
         edAccount.setEnabled(true);
@@ -1018,7 +1023,8 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
             edAccount.setEnabled(false);
             //当输入框内容不为空时候进行输入框内容为后台接口调用
             if (!TextUtils.isEmpty(edAccount.getText())) {
-                DecimalFormat decimalFormat = new DecimalFormat("0.00");
+                inputAmount = edAccount.getText().toString();
+                DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Parsing throws if inputAmount is not a number.
                 String numCount = decimalFormat.format(Double.parseDouble(inputAmount));
                 setItemCount = Double.parseDouble(numCount);

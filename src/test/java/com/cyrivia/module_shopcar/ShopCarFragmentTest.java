@@ -32,6 +32,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -158,6 +159,39 @@ public class ShopCarFragmentTest extends AppTestSupport {
         // unticking select all clears the total
         tap(R.id.img_check_all);
         assertEquals("￥0.00", ((TextView) root.findViewById(R.id.tv_total_amount)).getText().toString());
+    }
+
+    @Test
+    public void plusAndMinusWorkWhereTheDecimalSeparatorIsAComma() throws Exception {
+        signIn();
+        open();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            row("0#柴油").findViewById(R.id.tv_default_count).performClick();
+            row("0#柴油").findViewById(R.id.iv_shop_car_increase).performClick();
+            waitFor("3 t on the server", () -> serverCart().get("1003") == 3.0);
+            settle();
+            row("0#柴油").findViewById(R.id.iv_shop_car_reduce).performClick();
+            waitFor("2 t", () -> serverCart().get("1003") == 2.0);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void settleRefusesGoodsOfTwoSendAddresses() throws Exception {
+        signIn();
+        // another 0#柴油 of 东石化, listed from a second depot
+        HomeRepositoryProvider.providerHomeRepository().addShopToCart(0, 1, 1008, 7400, 1).toBlocking().first();
+        Object goods = ((Map<?, ?>) server.state.get("home.goods")).get("1008");
+        field(goods, "sendAddressName").set(goods, "天津市南港油库");
+        View root = open();
+        waitFor("new row", () -> Views.withText(root, "天津市南港油库") != null);
+        tap(R.id.img_check_all);
+        tap(R.id.tv_segment);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("您好，仅支持对同一发货地同一类货品进行下单"));
+        assertNull(nextStarted());
     }
 
     @Test
