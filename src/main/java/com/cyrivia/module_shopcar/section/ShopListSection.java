@@ -107,8 +107,10 @@ public class ShopListSection extends Section {
                 headerHolder.cbHeader.setClickable(false);
                 headerHolder.cbHeader.setChecked(false);
             } else {
-                // The else branch does not re-enable the checkbox, so a recycled holder that was
-                // disabled earlier stays disabled.
+                // The else branch re-enables the checkbox, so a recycled holder that was disabled
+                // earlier becomes usable again.
+                headerHolder.cbHeader.setEnabled(true);
+                headerHolder.cbHeader.setClickable(true);
                 headerHolder.cbHeader.setBackgroundResource(R.drawable.shop_car_translate);
                 headerHolder.cbHeader.setButtonDrawable(R.drawable.home_drop_icon_checkbox);
                 headerHolder.cbHeader.setChecked(headerBean.isHeaderChecked());
@@ -172,7 +174,10 @@ public class ShopListSection extends Section {
         Log.e("item", "" + position);
 
         //监听EditeText变化
-        viewHolder.shopCount.addTextChangedListener(new TextWatcher() {
+        if (viewHolder.shopCount.getTag() instanceof TextWatcher) {
+            viewHolder.shopCount.removeTextChangedListener((TextWatcher) viewHolder.shopCount.getTag());
+        }
+        TextWatcher countWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -189,7 +194,9 @@ public class ShopListSection extends Section {
                 // triggers onEditTextClick with the bound count.
                 clickListener.onEditTextClick(ShopListSection.this, holder, itemData, position, s.toString());
             }
-        });
+        };
+        viewHolder.shopCount.addTextChangedListener(countWatcher);
+        viewHolder.shopCount.setTag(countWatcher);
 
         // replace strips trailing zeros: "2.50" becomes "2.5", and "3.0" becomes "3".
         viewHolder.shopCount.setText(replace(String.valueOf(itemData.getGoodsCount())));
@@ -209,14 +216,16 @@ public class ShopListSection extends Section {
 
         viewHolder.tvDefaultCount.setText("x" + replace(String.valueOf(itemData.getGoodsCount())));
 
-        // Off-shelf rows get disabled here, but the else branch never re-enables them. A recycled
-        // off-shelf holder reused for an on-shelf item stays disabled.
+        // Off-shelf rows get disabled here, and the else branch re-enables them, so a recycled
+        // off-shelf holder reused for an on-shelf item becomes usable again.
         if (itemData.getOnShelfStatus() == OFF_SHELF_SHOP) {
             viewHolder.shopCheck.setBackgroundResource(R.drawable.shop_car_gray_bg);
             viewHolder.tvDefaultCount.setVisibility(View.GONE);
             viewHolder.shopCheck.setEnabled(false);
             viewHolder.shopCheck.setClickable(false);
         } else {
+            viewHolder.shopCheck.setEnabled(true);
+            viewHolder.shopCheck.setClickable(true);
             viewHolder.shopCheck.setBackgroundResource(R.drawable.shop_car_translate);
             viewHolder.shopCheck.setButtonDrawable(R.drawable.home_drop_icon_checkbox);
         }
