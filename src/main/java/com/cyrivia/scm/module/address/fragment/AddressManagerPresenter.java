@@ -28,8 +28,8 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerContrac
 				.subscribe(new WrapperSubscriber<AddressManagerEntity>() {
 					@Override
 					protected void _onCompleted() {
-						// The refresh header and load-more footer are stopped only here, on
-						// completion.
+						// The refresh header and load-more footer are stopped here, on
+						// completion, which also runs after an error.
 						getView().finishRefreshLoad();
 					}
 
@@ -47,7 +47,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerContrac
 
 					@Override
 					public void _onError(Throwable e) {
-
+						MyToast.showError(e.getMessage());
 					}
 				}));
 	}
@@ -80,7 +80,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerContrac
 
 					@Override
 					public void _onError(Throwable e) {
-
+						MyToast.showError(e.getMessage());
 					}
 				}));
 	}
