@@ -14,7 +14,7 @@ public class SearchPoiItem {
     public PoiItem poiItem;
 
     /**
-     * Two items are equal when their PoiItems are equal or their titles match, so distinct POIs
+     * Two items are equal when their titles match, so distinct POIs
      * sharing a title count as duplicates.
      */
     @Override
@@ -22,16 +22,15 @@ public class SearchPoiItem {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         SearchPoiItem that = (SearchPoiItem) o;
-        return poiItem.equals(that.poiItem)
-                || TextUtils.equals(poiItem.getTitle(), that.poiItem.getTitle());
+        return TextUtils.equals(poiItem.getTitle(), that.poiItem.getTitle());
     }
 
     /**
-     * Hashes only poiItem, so title-equal items with different PoiItems can land in different hash
-     * buckets.
+     * Hashes only the title, so title-equal items with different PoiItems land in the same hash
+     * bucket.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(poiItem);
+        return Objects.hash(poiItem.getTitle());
     }
 }
