@@ -78,6 +78,19 @@ public class CarManagerActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void aLoadOfOnlyAPointIsAskedForAgain() {
+        signIn("13800000002", "123456", 2);
+        Intent intent = new Intent(app, AddEditCarActivity.class).putExtra("type", "edit").putExtra("id", "1")
+                .putExtra("plateNo", "京A12345").putExtra("picCard", "http://p/card.jpg")
+                .putExtra("picDrivingLicense", "http://p/licence.jpg").putExtra("approvedLoad", 30.0)
+                .putExtra("ifSubWarehouse", 0);
+        AddEditCarActivity edit = Robolectric.buildActivity(AddEditCarActivity.class, intent).setup().get();
+        ((EditText) edit.findViewById(R.id.et_add_car_load_status)).setText(".");
+        edit.findViewById(R.id.btn_add_car_confirm).performClick();
+        MineScreens.waitForToast("请填写核定载重量");
+    }
+
+    @Test
     public void editChecksThePlateAndResubmits() throws Exception {
         signIn("13800000002", "123456", 2);
         MineRepositoryProvider.providerMineRepository().addCar(10, "京A12345", "http://p/card.jpg",

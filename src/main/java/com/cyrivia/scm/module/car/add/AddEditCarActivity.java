@@ -354,10 +354,10 @@ public class AddEditCarActivity extends BaseAct<AddEditCarContract.Presenter> im
                             MyToast.showError("\u8bf7\u4e0a\u4f20\u8f66\u5934\u7167\u7247");
                             return;
                         }
-                        // Double.valueOf throws NumberFormatException on text such as "." or "-".
+                        // Text that is not a number, such as "." or "-", counts as zero.
                         // A zero load is treated the same as empty input.
                         if (TextUtils.isEmpty(etLoadStatus.getText().toString())
-                                || Double.valueOf(etLoadStatus.getText().toString()).doubleValue() == 0) {
+                                || parseLoad(etLoadStatus.getText().toString()) == 0) {
                             MyToast.showError("\u8bf7\u586b\u5199\u6838\u5b9a\u8f7d\u91cd\u91cf");
                             return;
                         }
@@ -503,6 +503,14 @@ public class AddEditCarActivity extends BaseAct<AddEditCarContract.Presenter> im
     @Override
     public void finishActivity() {
         finish();
+    }
+
+    private double parseLoad(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
