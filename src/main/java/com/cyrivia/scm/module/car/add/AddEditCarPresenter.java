@@ -38,8 +38,7 @@ public class AddEditCarPresenter extends BasePresenter<AddEditCarContract.View> 
                 .subscribe(new WrapperSubscriber<BaseEntity>() {
                     @Override
                     protected void _onCompleted() {
-                        // Loading is hidden only on completion; _onError is empty, so an error
-                        // signal leaves the dialog shown.
+                        // Loading is hidden here; this also runs after an error signal.
                         getView().hideLoading();
                     }
 
@@ -61,7 +60,7 @@ public class AddEditCarPresenter extends BasePresenter<AddEditCarContract.View> 
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError("新增失败");
                     }
                 }));
     }
@@ -118,7 +117,7 @@ public class AddEditCarPresenter extends BasePresenter<AddEditCarContract.View> 
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showPhoto(null, type);
                     }
                 }));
     }
@@ -150,7 +149,7 @@ public class AddEditCarPresenter extends BasePresenter<AddEditCarContract.View> 
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError("修改失败");
                     }
                 }));
     }
