@@ -78,6 +78,24 @@ public class CarManagerActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void deletingRowsInTurnRemovesEachOne() {
+        signIn("13800000002", "123456", 2);
+        for (String plate : List.of("京A12345", "京B54321")) {
+            MineRepositoryProvider.providerMineRepository().addCar(10, plate, "http://p/card.jpg",
+                    "http://p/licence.jpg", 30, 0, List.of("", "")).toBlocking().first();
+        }
+        CarManagerActivity list = openList();
+        View rv = list.findViewById(R.id.rv_car_manager);
+        Views.row(Views.withText(rv, "京A12345")).findViewById(R.id.ll_car_manager_delete).performClick();
+        waitFor("first car deleted", () -> Views.withText(rv, "京A12345") == null);
+        // the row left was bound at the second place and has not been bound again
+        Views.row(Views.withText(rv, "京B54321")).findViewById(R.id.ll_car_manager_delete).performClick();
+        waitFor("second car deleted", () -> ((List<?>) server.state.get("mine.cars")).isEmpty());
+        settle();
+        assertTrue(Views.withText(rv, "京B54321") == null);
+    }
+
+    @Test
     public void aLoadOfOnlyAPointIsAskedForAgain() {
         signIn("13800000002", "123456", 2);
         Intent intent = new Intent(app, AddEditCarActivity.class).putExtra("type", "edit").putExtra("id", "1")

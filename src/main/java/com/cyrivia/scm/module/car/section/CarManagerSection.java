@@ -117,9 +117,9 @@ public class CarManagerSection extends Section {
         // reaches only rows bound afterwards.
         if (mOnItemClickListener != null) {
             viewHolder.clRoot.setOnClickListener(view -> mOnItemClickListener.onItemClick(view, data));
-            // The position is the one at bind time; after removeData, rows not yet rebound still
-            // hold their old index until the adapter rebinds them.
-            viewHolder.llDelete.setOnClickListener(view -> mOnItemClickListener.onItemDelete(view, data, position));
+            // The index is looked up at click time, because after removeData, rows not yet rebound
+            // still hold their bind-time position until the adapter rebinds them.
+            viewHolder.llDelete.setOnClickListener(view -> mOnItemClickListener.onItemDelete(view, data, this.data.indexOf(data)));
         }
     }
 
