@@ -42,6 +42,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -198,8 +199,12 @@ public class CarsInfoClusterActivity extends BaseAct<CarsInfoClusterContract.Pre
     @OnClick(R.id.superButton)
     @SuppressLint("NonConstantResourceId")
     public void startWebHallPage() {
-        // carrierInfo is set only after a carrier query returns a result, so this click throws if
-        // no car was selected yet.
+        // carrierInfo is set only after a carrier query returns a result, so this click does
+        // nothing but show a hint if no car was selected yet.
+        if (carrierInfo == null) {
+            ToastUtil.show(this,"请选择车辆");
+            return;
+        }
         WebServiceProxy.load().startWebActivity(mContext,"/sendGoods/add?carId="
                 +carrierInfo.getCarId()+"&carrierName="+carrierInfo.getCarrierName()+"&plateNumber="+carrierInfo.getPlateNumber());
     }
@@ -283,6 +288,10 @@ public class CarsInfoClusterActivity extends BaseAct<CarsInfoClusterContract.Pre
         }
         if(TextUtils.isEmpty(receiveAddress.getText())){
             ToastUtil.show(this,"请完善收货地址");
+            return;
+        }
+        if(carrierInfo == null){
+            ToastUtil.show(this,"请选择车辆");
             return;
         }
         // The ids are appended as plain strings, so an address id that was never set appears as
@@ -743,8 +752,11 @@ public class CarsInfoClusterActivity extends BaseAct<CarsInfoClusterContract.Pre
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-        // The result is used without checking rCode, so the address text is written only when the
-        // result object is populated.
+        // The address text is written only when rCode reports success and the result object is
+        // populated.
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+            return;
+        }
         String addressName = result.getRegeocodeAddress().getFormatAddress();
         tvPosition.setText(addressName);
     }
