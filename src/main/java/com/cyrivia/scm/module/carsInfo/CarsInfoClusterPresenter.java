@@ -41,8 +41,8 @@ public class CarsInfoClusterPresenter extends BasePresenter<CarsInfoClusterContr
 
           @Override
           public void onStart() {
-            // Loading is shown on start and hidden only on completion; the error path below does
-            // not hide it.
+            // Loading is shown on start and hidden on completion, which also runs after an
+            // error.
             getView().showLoading("");
           }
 
@@ -53,8 +53,8 @@ public class CarsInfoClusterPresenter extends BasePresenter<CarsInfoClusterContr
 
           @Override
           public void _onError(Throwable e) {
-            // Errors are only logged; the view gets no message on this path.
             LogUtils.e("TAG",e.toString());
+            MyToast.showError(e.getMessage());
           }
 
           @Override
@@ -92,6 +92,7 @@ public class CarsInfoClusterPresenter extends BasePresenter<CarsInfoClusterContr
           @Override
           public void _onError(Throwable e) {
             LogUtils.e("TAG", e.toString());
+            MyToast.showError(e.getMessage());
           }
 
           @Override
