@@ -21,7 +21,7 @@ public class ChangePwdPresenter extends BasePresenter<ChangePwdContract.View> im
         add(mMineDataSource.changePwd(password, password1).compose(RxSchedulers.<BaseEntity>io_main()).subscribe(new WrapperSubscriber<BaseEntity>() {
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
 
             @Override
