@@ -40,15 +40,20 @@ public class WebComponent {
 
     @Action(value = "/startWebActivity", isSync = false)
     public void startWebActivity(CC cc) {
-        // A rejected fast click returns without sending any CCResult, so the caller's async call
-        // stays open.
-        if (isFastClick()) return;
+        // A rejected fast click still answers, so the caller's async call ends.
+        if (isFastClick()) {
+            CC.sendCCResult(cc.getCallId(), CCResult.success());
+            return;
+        }
         Context context = cc.getContext();
         String url = getUrl(cc);
 
         Bundle bundle = new Bundle();
 
-        if (TextUtils.isEmpty(url)) return;
+        if (TextUtils.isEmpty(url)) {
+            CC.sendCCResult(cc.getCallId(), CCResult.success());
+            return;
+        }
 
         // a scm:// link hands it on as the text "true", the app's own callers as a Boolean
         boolean showTitle = Boolean.parseBoolean(String.valueOf(cc.<Object>getParamItem("showTitleBar", false)));

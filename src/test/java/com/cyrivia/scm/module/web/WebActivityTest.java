@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.module.web.activity.WebActivity;
 import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
@@ -52,6 +53,18 @@ public class WebActivityTest extends AppTestSupport {
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.skeleton_webview).getVisibility());
         assertTrue(texts(a).contains("油品详情"));
+    }
+
+    @Test
+    public void routeWithoutUrlOrOnAFastSecondTapStillAnswers() throws InterruptedException {
+        // past the 800 ms window of any earlier start
+        Thread.sleep(900);
+        CCResult noUrl = CC.obtainBuilder("module.web").setActionName("/startWebActivity").setContext(app)
+                .build().call();
+        assertTrue(noUrl.toString(), noUrl.isSuccess());
+        CCResult fastSecond = CC.obtainBuilder("module.web").setActionName("/startWebActivity").setContext(app)
+                .addParam("url", "/news").build().call();
+        assertTrue(fastSecond.toString(), fastSecond.isSuccess());
     }
 
     @Test
