@@ -253,6 +253,21 @@ public class EnterpriseAuthActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void aPhotoIsTakenWithoutTheLegacyStoragePermissions() throws Exception {
+        signIn();
+        rejected();
+        EnterpriseAuthActivity a = open("3");
+        // from Android 13 these two are never granted
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        EditText company = a.findViewById(R.id.etEnterpriseInfoCompanyName);
+        waitFor("prefilled form", () -> "武汉油联贸易有限公司".contentEquals(company.getText()));
+        a.findViewById(R.id.btnEnterpriseAuthNext).performClick();
+        waitFor("photo page", () -> page(a) == 1);
+        takePhoto(a, "营业执照照片", JPEG);
+        waitFor("upload", () -> files().size() == 1);
+    }
+
+    @Test
     public void carrierPicksItsRegionFromTheCascadeAndAMissingAddressIsRefused() {
         signIn("13800000002", "123456", 2);
         EnterpriseAuthActivity a = open(null);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentResolver
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
@@ -219,18 +220,19 @@ class EnterprisePhotoFragment : BaseVMFragment(R.layout.mine_fragment_enter_pris
                 override fun onClick(dialog: BottomSheet?, itemView: View?, which: Int, tag: String?) {
                     isDismiss = true
                     // All three permissions are requested together, even for the gallery option,
-                    // and both options require all of them to be granted. A partial grant falls
-                    // through to the settings prompt.
+                    // and both options require all of them to be granted; from Android 13 only the
+                    // camera is required. A partial grant falls through to the settings prompt.
                     askForPermissions(
                         Permission.CAMERA,
                         Permission.WRITE_EXTERNAL_STORAGE,
                         Permission.READ_EXTERNAL_STORAGE
                     ) {
-                        if (it.isAllGranted(
-                                Permission.CAMERA,
-                                Permission.WRITE_EXTERNAL_STORAGE,
-                                Permission.READ_EXTERNAL_STORAGE
-                            )
+                        if (it.isAllGranted(Permission.CAMERA) &&
+                            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+                                it.isAllGranted(
+                                    Permission.WRITE_EXTERNAL_STORAGE,
+                                    Permission.READ_EXTERNAL_STORAGE
+                                ))
                         ) {
                             // which follows the order items were added to mListSheetBuilder: 0 is
                             // the first entry (camera) and 1 is the second (gallery).
