@@ -30,13 +30,16 @@ class EnterpriseCheckActivity : BaseVMActivity() {
     override fun viewDidLoad(savedInstanceState: Bundle?) {
         initAction()
         showLoading()
-        // Status is read lazily after this load completes, so the cached value from the stored
-        // preferences is what decides the screen.
+        // Status is read lazily after this load completes or fails, so the cached value from the
+        // stored preferences is what decides the screen.
         UserComponentService.getWebCaller(mContext).loadUserInfo()
-            .subscribe { mContext.runOnUiThread {
+            .subscribe({ mContext.runOnUiThread {
                 hideLoading()
                 showContentView()
-            } }
+            } }, { mContext.runOnUiThread {
+                hideLoading()
+                showContentView()
+            } })
     }
 
     fun showContentView() {
