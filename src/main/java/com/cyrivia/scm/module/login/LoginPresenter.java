@@ -65,6 +65,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     public void _onError(Throwable e) {
                         LogUtils.e("TAG", e.toString());
                         getView().hideLoading();
+                        MyToast.showError(e.getMessage());
                     }
 
                     @Override
@@ -175,6 +176,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     @Override
                     public void _onError(Throwable e) {
                         LogUtils.e("TAG", e.toString());
+                        MyToast.showError(e.getMessage());
                     }
 
                     @Override
@@ -210,6 +212,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
                     @Override
                     public void _onError(Throwable e) {
+                        MyToast.showError(e.getMessage());
                     }
 
                     @Override
@@ -258,6 +261,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     @Override
                     public void _onError(Throwable e) {
                         LogUtils.e("TAG", e.toString());
+                        MyToast.showError(e.getMessage());
                     }
 
                     @Override
