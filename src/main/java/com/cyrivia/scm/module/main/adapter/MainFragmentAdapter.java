@@ -107,9 +107,7 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
             params.put("title", entity.getTitle());
             params.put("url", entity.getUrl());
             params.put("extend", entity.getExtend());
-            // The title, url and extend params built above are not passed; this call sends null
-            // params.
-            Fragment fragment = getFragment("module.kanban_business_analysis", "/getKanBanFragment", null);
+            Fragment fragment = getFragment("module.kanban_business_analysis", "/getKanBanFragment", params);
             mFragments.put(position, fragment);
             return fragment;
         }
