@@ -29,14 +29,13 @@ public class AddEditAccountPresenter extends BasePresenter<AddEditAccountContrac
                 .subscribe(new WrapperSubscriber<BaseEntity>() {
                     @Override
                     protected void _onCompleted() {
-                        // Loading is hidden only on completion; _onError is empty, so on failure
-                        // nothing here hides the loading indicator.
+                        // Loading is hidden here; this also runs after a failure.
                         getView().hideLoading();
                     }
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        MyToast.showError("添加失败");
                     }
 
                     @Override
@@ -69,7 +68,7 @@ public class AddEditAccountPresenter extends BasePresenter<AddEditAccountContrac
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        MyToast.showError("修改失败");
                     }
 
                     @Override
@@ -102,7 +101,8 @@ public class AddEditAccountPresenter extends BasePresenter<AddEditAccountContrac
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        getView().finishActivity();
+                        MyToast.showError("获取失败");
                     }
 
                     @Override
