@@ -30,6 +30,7 @@ public class AccountManagerPresenter extends BasePresenter<AccountManagerContrac
 
                     @Override
                     public void _onError(Throwable e) {
+                        MyToast.showError(e.getMessage());
                         getView().showUserList(null);
                     }
 
@@ -62,7 +63,7 @@ public class AccountManagerPresenter extends BasePresenter<AccountManagerContrac
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError("删除失败");
                     }
 
                     @Override
