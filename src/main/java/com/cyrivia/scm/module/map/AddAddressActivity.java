@@ -799,6 +799,11 @@ public class AddAddressActivity extends BaseAct<AddAddressContract.Presenter> im
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         if (map != null) {
             map.onDestroy();
         }
