@@ -34,8 +34,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.View> 
 
                     @Override
                     protected void _onCompleted() {
-                        // Loading is hidden only on completion; the empty error handler leaves the
-                        // loading view up when the request fails.
+                        // Loading is hidden on completion, which also runs after an error.
                         getView().hideLoading();
                     }
 
@@ -57,7 +56,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.View> 
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError(e.getMessage());
                     }
                 });
         // Registered with the base presenter so it can be tracked together with the view's
@@ -93,7 +92,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.View> 
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError(e.getMessage());
                     }
                 });
         // Registered with the base presenter so it can be tracked together with the view's
