@@ -28,7 +28,7 @@ import rx.functions.Func1;
 
 /**
  * Presenter for the mine screen. Each request is registered through add() from BasePresenter, and
- * every error callback here is left empty, so failures show nothing.
+ * only the two station requests show an error's message; the other error callbacks are left empty.
  */
 public class MinePresenter extends BasePresenter<MineContract.View> implements MineContract.Presenter {
 
@@ -203,7 +203,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
                             @Override
                             public void _onError(Throwable e) {
-
+                                MyToast.showError(e.getMessage());
                             }
                         })
         );
@@ -240,7 +240,7 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
 
                             @Override
                             public void _onError(Throwable e) {
-
+                                MyToast.showError(e.getMessage());
                             }
                         })
         );
