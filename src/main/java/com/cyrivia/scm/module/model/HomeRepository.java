@@ -43,7 +43,7 @@ public class HomeRepository implements HomeDataSource {
 
     @Override
     public Observable<HomeWaybillEntity> requestWaybill(int pageNum, int pageSize) {
-        return mRemoteDataSource.requestWaybill(1, 5);
+        return mRemoteDataSource.requestWaybill(pageNum, pageSize);
     }
 
     @Override
