@@ -30,7 +30,7 @@ class MonitorSearchPresenter extends BasePresenter<MonitorSearchContract.View> i
                 .subscribe(new WrapperSubscriber<MonitorSearchCarEntity>() {
                     @Override
                     protected void _onCompleted() {
-                        // Loading is hidden only on completion; _onError leaves it as is.
+                        // Loading is hidden on completion, which also runs after an error.
                         getView().hideLoading();
                     }
 
@@ -54,7 +54,7 @@ class MonitorSearchPresenter extends BasePresenter<MonitorSearchContract.View> i
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError("搜索失败");
                     }
                 }));
     }
