@@ -564,9 +564,8 @@ public class MonitorFragment extends BaseFragment<MonitorContract.Presenter> imp
 
     /**
      * Rebuilds the whole marker set from each poll result. A null list is treated as empty. The
-     * searched vehicle is added first, from the search data, which carries no
-     * terminalLocationTime. A polled entry with the same plate then overwrites it with the polled
-     * data.
+     * searched vehicle is added first, from the search data. A polled entry with the same plate
+     * then overwrites it with the polled data.
      */
     @Override
     public void showCarPlace(List<CarDetailBean> carDetailBeans) {
@@ -586,6 +585,9 @@ public class MonitorFragment extends BaseFragment<MonitorContract.Presenter> imp
             carEntity.mLocalizerSpeed = mCarDetailBean.getLocalizerSpeed();
             carEntity.sealSupplierId = mCarDetailBean.getSealSupplierId();
             carEntity.videoMonitorSupport = mCarDetailBean.getVideoMonitorSupport();
+            carEntity.wrenchStatusList = mCarDetailBean.getWrenchStatusList();
+            carEntity.lockStatusList = mCarDetailBean.getLockStatusList();
+            carEntity.terminalLocationTime = mCarDetailBean.getTerminalLocationTime();
             mBusLatLng.put(mCarDetailBean.getPlateNumber(), carEntity);
         }
 
@@ -614,9 +616,10 @@ public class MonitorFragment extends BaseFragment<MonitorContract.Presenter> imp
         // hidden.
         if (carBillEntity.getResult() != null) {
             RankEntity currentRankEntity = mRankerOverlay.getCurrentRankEntity();
-            // currentRankEntity is dereferenced before any null check. When no vehicle was
+            // A result that arrives after the selection was cleared is ignored. When no vehicle was
             // searched, the title is compared with "", so this branch needs a vehicle with an
             // empty title.
+            if (currentRankEntity == null) return;
             if (carBillEntity.getResult().isEmpty() && TextUtils.equals(currentRankEntity.getTitle(), mCarDetailBean == null ? "" : mCarDetailBean.getPlateNumber())) {
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 if (mCarDetailBean != null) {
@@ -678,8 +681,8 @@ public class MonitorFragment extends BaseFragment<MonitorContract.Presenter> imp
                         searchAddress(mTvSheetBusAddress, new LatLonPoint(currentRankEntity.getPosition().latitude, currentRankEntity.getPosition().longitude));
                     }
 
-                    // This line and the click target below use currentRankEntity without the null
-                    // check used above.
+                    // This line and the click target below rely on the null return at the top of
+                    // this method.
                     tvMonitorSheetBusVideo.setVisibility(currentRankEntity.getVideoMonitorSupport()==1?View.VISIBLE:View.GONE);
                     RxView.clicks(tvMonitorSheetBusVideo)
                             .throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -757,9 +760,11 @@ public class MonitorFragment extends BaseFragment<MonitorContract.Presenter> imp
 
     @Override
     public void refreshTransportBill() {
-        // Reloads waybills for the currently selected marker. This assumes a marker is still
-        // selected.
-        mPresenter.queryUnFinishTransportBillByPlateNum(mRankerOverlay.getCurrentRankEntity().getTitle());
+        // Reloads waybills for the currently selected marker. Nothing is reloaded when no marker
+        // is selected any more.
+        RankEntity currentRankEntity = mRankerOverlay.getCurrentRankEntity();
+        if (currentRankEntity != null)
+            mPresenter.queryUnFinishTransportBillByPlateNum(currentRankEntity.getTitle());
     }
 
     /**

@@ -21,6 +21,7 @@ import com.cyrivia.scm.module.main.MainActivity;
 import com.cyrivia.scm.module.main.MainScreen;
 
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -60,6 +61,13 @@ public class MonitorFragmentTest extends AppTestSupport {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x, p.y, 0));
+    }
+
+    /** Taps the map's top left corner, where no vehicle is drawn. */
+    private static void touchMap(TextureMapView view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private static View withText(View root, String text) {
@@ -122,6 +130,18 @@ public class MonitorFragmentTest extends AppTestSupport {
         tap(mapView, marker(mapView.getMap(), "津C34567"));
         TextView address = f.getView().findViewById(R.id.tv_monitor_sheet_bus_address_content);
         waitFor("address failure", () -> "加载失败".contentEquals(address.getText()));
+    }
+
+    @Test
+    public void waybillsArrivingAfterTheSelectionWasClearedLeaveTheSheetHidden() {
+        MonitorFragment f = open();
+        TextureMapView mapView = f.getView().findViewById(R.id.map_monitor);
+        // The user taps a vehicle, then lifts a finger on the map before its waybills arrive.
+        tap(mapView, marker(mapView.getMap(), "京A12345"));
+        touchMap(mapView);
+        settle();
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN,
+                BottomSheetBehavior.from(f.getView().findViewById(R.id.ll_monitor_bottom_sheet)).getState());
     }
 
     /** The latest toast's text (the app's toasts may carry their own view). */
