@@ -73,7 +73,8 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
                     public Observable<MonitorCarCoordinatesEntity> call(Long aLong) {
                         // flatMap does not cancel earlier calls, so slow responses can overlap and
                         // reach the view out of order.
-                        return mMineDataSource.queryVehiclesRealTimeInfo();
+                        return mMineDataSource.queryVehiclesRealTimeInfo()
+                                .onErrorResumeNext(Observable.<MonitorCarCoordinatesEntity>empty());
                     }
                 })
                 .compose(RxSchedulers.io_main())
@@ -125,9 +126,10 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
 
                     @Override
                     public void _onError(Throwable e) {
-                        // The loading indicator is hidden only in _onCompleted, so it stays
-                        // visible after an error.
+                        // _onCompleted, which also runs after an error, hides the loading
+                        // indicator.
                         LogUtils.e("TAG", e.toString());
+                        MyToast.showError("查询失败");
                     }
 
                     @Override
@@ -169,7 +171,7 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        ToastUtils.show(e.getMessage());
                     }
                 });
         add(subscription);
@@ -194,7 +196,7 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        ToastUtils.show(e.getMessage());
                     }
                 });
         add(subscription);
@@ -220,7 +222,7 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        ToastUtils.show(e.getMessage());
                     }
                 });
         add(subscription);

@@ -3,8 +3,10 @@ package com.cyrivia.scm.module.monitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Point;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
@@ -29,7 +32,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.AbstractMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The monitor tab: vehicles on the map from the server's poll, a vehicle's waybill sheet, sealing. */
 @Config(qualifiers = "w360dp-h1200dp") // a tall screen, so the sheet shows its waybill rows
@@ -130,6 +136,29 @@ public class MonitorFragmentTest extends AppTestSupport {
         tap(mapView, marker(mapView.getMap(), "津C34567"));
         TextView address = f.getView().findViewById(R.id.tv_monitor_sheet_bus_address_content);
         waitFor("address failure", () -> "加载失败".contentEquals(address.getText()));
+    }
+
+    @Test
+    public void pollingGoesOnAfterAFailedPoll() {
+        MonitorFragment f = open();
+        AMap map = ((TextureMapView) f.getView().findViewById(R.id.map_monitor)).getMap();
+        marker(map, "京A12345");
+        // For a moment the server answers the poll with an error.
+        Object vehicles = server.state.get("monitor.vehicles");
+        AtomicBoolean failed = new AtomicBoolean();
+        server.state.put("monitor.vehicles", new AbstractMap<String, Object>() {
+            @Override
+            public Set<Entry<String, Object>> entrySet() {
+                failed.set(true);
+                throw new IllegalStateException("vehicles unavailable");
+            }
+        });
+        waitFor("a failed poll", failed::get);
+        server.state.put("monitor.vehicles", vehicles);
+        shadowOf(Looper.getMainLooper()).idle();
+        // 京A12345 drives on: a later poll moves its marker.
+        LatLng before = marker(map, "京A12345").getPosition();
+        waitFor("a later poll", () -> !before.equals(marker(map, "京A12345").getPosition()));
     }
 
     @Test
