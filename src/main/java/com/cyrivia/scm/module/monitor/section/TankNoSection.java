@@ -26,8 +26,7 @@ import java.util.List;
 public class TankNoSection extends Section {
     private Context mContext;
     /**
-     * Holds the keys of checked tanks in the order they were checked. A key can appear twice if
-     * its box is re-checked without being unchecked in between.
+     * Holds the keys of checked tanks in the order they were checked.
      */
     private List<String> selectData;
     private List<SealCheckEntity.ResultBean.TankInfo> data;
@@ -60,8 +59,10 @@ public class TankNoSection extends Section {
         TankNoViewHolder tankNoViewHolder = (TankNoViewHolder) holder;
         SealCheckEntity.ResultBean.TankInfo tankInfo = data.get(position);
         tankNoViewHolder.tankNoCb.setText(tankInfo.getLabel());
-        // The listener is replaced on every bind. A recycled checkbox keeps its checked state from
-        // the earlier row, and that state is not reset here.
+        // The listener is replaced on every bind. A recycled checkbox has its checked state reset
+        // here from selectData before the new listener is attached.
+        tankNoViewHolder.tankNoCb.setOnCheckedChangeListener(null);
+        tankNoViewHolder.tankNoCb.setChecked(selectData.contains("" + tankInfo.getKey()));
         tankNoViewHolder.tankNoCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
