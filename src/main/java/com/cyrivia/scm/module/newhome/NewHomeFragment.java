@@ -780,6 +780,8 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
                 notifyDataSetChanged(listBeans, btnDropConfirm, btnProvinceDropReset, 0);
                 priceName = "";
                 distance = "";
+                orderingEnum = "";
+                distanceName = "";
 
             });
             // Reopening the filter popup reselects items from the stored names and codes. Matching
@@ -1144,10 +1146,11 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
         mDropDownMenu.addOnChangeListener(new DropDownMenu.OnChangeListener() {
             @Override
             public void onCloseMenu(int position) {
-                // Only close position 4 restores selection from goodsName. A null goodsName means
-                // everything is selected. Otherwise an item is selected when its name appears in
-                // the string.
-                if (position == 4) {
+                // Close position 2 restores the brand selection from ownerId, close position 4
+                // restores the goods selection from goodsName. A null value means everything is
+                // selected. Otherwise an item is selected when it appears in the string.
+                String selectedValue = type == 0 ? ownerId : goodsName;
+                if (position == (type == 0 ? 2 : 4)) {
                     int sectionCount = goodSectionAdapter.getSectionCount();
                     List<DropDownAdapter.ListBean> listBeans = new ArrayList<>();
                     for (int i = 0; i < sectionCount; i++) {
@@ -1158,10 +1161,10 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
                         selectedItemByPosition(section);
                     }
                     for (DropDownAdapter.ListBean bean : listBeans) {
-                        if (goodsName == null) {
+                        if (selectedValue == null) {
                             bean.setSelected(true);
                         } else {
-                            bean.setSelected(goodsName.contains(bean.getName()));
+                            bean.setSelected(selectedValue.contains(type == 0 ? bean.getCode() : bean.getName()));
                         }
                     }
                     goodSectionAdapter.notifyDataSetChanged();

@@ -132,6 +132,24 @@ public class NewHomeFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void resetThenConfirmDropsThePriceSort() {
+        NewHomeFragment home = open();
+        View root = home.requireView();
+        List<String> unsorted = brands(home);
+        Views.withText(root, "不限距离").performClick();
+        waitFor("sort options", () -> Views.withText(root, "价格最低") != null);
+        Views.row(Views.withText(root, "价格最低")).performClick();
+        Views.withText(root, "确定").performClick();
+        waitFor("lowest price first", () -> !brands(home).equals(unsorted));
+
+        Views.withText(root.findViewById(R.id.ddm_home_new_content), "价格最低").performClick();
+        Views.withText(root, "重置").performClick();
+        Views.withText(root, "确定").performClick();
+        waitFor("unsorted again", () -> brands(home).equals(unsorted));
+        assertTrue(texts(root.findViewById(R.id.ddm_home_new_content)).contains("筛选"));
+    }
+
+    @Test
     public void addToCartStoresOnServerAndUpdatesBadge() {
         NewHomeFragment home = open();
         waitFor("badge 2", () -> MainScreen.cartBadge(main).equals("2"));
