@@ -94,6 +94,21 @@ public class PoiSearchActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void loadMoreReachesTheLastPage() {
+        PoiSearchActivity a = open(true);
+        RecyclerView rv = a.findViewById(R.id.rv_search);
+        SmartRefreshLayout srl = a.findViewById(R.id.srl_poi);
+        waitFor("first page", () -> rv.getAdapter().getItemCount() == 2);
+        srl.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the footer's pull animation
+        waitFor("second page", () -> rv.getAdapter().getItemCount() == 4);
+        // Five places lie within 10 km of the fix: the third page holds the fifth.
+        srl.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("last page", () -> rv.getAdapter().getItemCount() == 5);
+    }
+
+    @Test
     public void draggingTheMapReGeocodesTheCentreAndAnswersIt() {
         PoiSearchActivity a = open(true);
         RecyclerView rv = a.findViewById(R.id.rv_search);

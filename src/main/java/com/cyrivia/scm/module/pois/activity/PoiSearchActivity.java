@@ -633,7 +633,7 @@ public class PoiSearchActivity extends BaseAct implements LocationSource, AMapLo
                     // search switches once to an unfiltered query (isAll = true) from page 1 at
                     // the same centre. Only after the unfiltered search also runs out is load-more
                     // closed with no more data.
-                    if (poiResult.getPageCount() - 1 <= pageNum) {
+                    if (poiResult.getPageCount() <= pageNum) {
                         //查询POI是否是全部数据
                         if (isAll) {
                             mSmartRefLayout.finishLoadMoreWithNoMoreData();
@@ -650,14 +650,17 @@ public class PoiSearchActivity extends BaseAct implements LocationSource, AMapLo
                     } else {
                         // The next page number is only advanced after a page has been handled, so
                         // load-more asks for pageNum as it stands. With pageCount 3 and pageNum 1,
-                        // the check 3 - 1 <= 1 is false, so pageNum becomes 2.
+                        // the check 3 <= 1 is false, so pageNum becomes 2.
                         this.pageNum += 1;
                     }
                     this.isPoiFirst = false;
                 }
             } else {
-                // These error maps are built but never sent, so on a failed or empty search the
-                // spinner and load-more footer keep their current state.
+                // These error maps are built but never sent. On a failed or empty search the
+                // spinner is hidden, the list shown and the load-more footer finished.
+                pbLoading.setVisibility(View.GONE);
+                mSmartRefLayout.setVisibility(View.VISIBLE);
+                mSmartRefLayout.finishLoadMore();
                 Map<String, Object> params = new HashMap<>();
                 params.put("result", "");
                 params.put("code", rCode);
@@ -665,6 +668,9 @@ public class PoiSearchActivity extends BaseAct implements LocationSource, AMapLo
                 params.put("pageSize", pageSize);
             }
         } else {
+            pbLoading.setVisibility(View.GONE);
+            mSmartRefLayout.setVisibility(View.VISIBLE);
+            mSmartRefLayout.finishLoadMore();
             Map<String, Object> params = new HashMap<>();
             params.put("result", "");
             params.put("code", rCode);
