@@ -164,8 +164,12 @@ public class PoiListActivity extends BaseAct {
             }
 
             private void clickTip(Tip tip) {
-                // Assumes every tip has a point; a tip without coordinates would throw here.
+                // Tips without coordinates, such as keyword or category tips, are not places and
+                // are ignored.
                 LatLonPoint latLonPoint = tip.getPoint();
+                if (latLonPoint == null) {
+                    return;
+                }
 
                 HashMap<String, Object> param = new HashMap<String, Object>();
                 param.put("latitude", latLonPoint.getLatitude());
