@@ -248,6 +248,9 @@ public class TrackQueryActivity extends BaseAct<TrackQueryContract.Presenter> im
                 // getMyLocation can be null before the first fix arrives, because the location
                 // layer is turned off in initData.
                 Location myLocation = mAMap.getMyLocation();
+                if (myLocation == null) {
+                    return;
+                }
                 mAMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(myLocation.getLatitude(), myLocation.getLongitude())));
             }
         });
@@ -597,7 +600,10 @@ public class TrackQueryActivity extends BaseAct<TrackQueryContract.Presenter> im
         }
         // Padding is left 100, right 100, top 300 and bottom 100 dp. The larger top margin keeps
         // the track clear of the search bar area. An empty track with no vehicle position gives a
-        // builder with no points, and build() then has nothing to frame.
+        // builder with no points, and the camera is then left as it is.
+        if (latlngs.isEmpty() && addCarCurrentLocation == null) {
+            return;
+        }
         mAMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(latLngBoundsBuilder.build()
                 , ScreenUtils.dip2px(100), ScreenUtils.dip2px(100), ScreenUtils.dip2px(300), ScreenUtils.dip2px(100)));
 
@@ -645,13 +651,13 @@ public class TrackQueryActivity extends BaseAct<TrackQueryContract.Presenter> im
      */
     private LatLng addCarCurrentLocation(List<TrackQueryEntity.ResultBean> latlngs) {
 
-        // On an empty or null list the old vehicle marker is removed, but the field keeps its
-        // reference, so a later non-empty result calls setPosition on that removed marker and does
-        // not add a new one.
+        // On an empty or null list the old vehicle marker is removed and the field is cleared, so
+        // a later non-empty result adds a new one.
         if (latlngs == null || latlngs.isEmpty()) {
             if (mBusMarker != null) {
                 mBusMarker.remove();
                 mBusMarker.destroy();
+                mBusMarker = null;
             }
             return null;
         }
@@ -708,7 +714,7 @@ public class TrackQueryActivity extends BaseAct<TrackQueryContract.Presenter> im
         // stays open.
         if (hideKeyBoard()) return;
 
-        super.onBackPressed();
+        finishActivity();
     }
 
     private boolean hideKeyBoard() {

@@ -6,6 +6,7 @@ import static com.cyrivia.scm.module.track.MapScreens.polylines;
 import static com.cyrivia.scm.module.track.MapScreens.toast;
 import static com.cyrivia.scm.module.track.MapScreens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +20,8 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.Polyline;
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponentCallback;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
 
@@ -33,7 +36,11 @@ public class TrackQueryActivityTest extends AppTestSupport {
     private long lastTap;
 
     private TrackQueryActivity open() {
-        CC.obtainBuilder("module.map").setActionName("/start/TrackQueryActivity").setContext(app).build().callAsync();
+        return open(null);
+    }
+
+    private TrackQueryActivity open(IComponentCallback caller) {
+        CC.obtainBuilder("module.map").setActionName("/start/TrackQueryActivity").setContext(app).build().callAsync(caller);
         Intent[] started = {null};
         waitFor("track query started", () -> (started[0] = nextStarted()) != null);
         return Robolectric.buildActivity(TrackQueryActivity.class, started[0]).setup().get();
@@ -94,5 +101,24 @@ public class TrackQueryActivityTest extends AppTestSupport {
         waitFor("refusal", () -> toast().contains("未查询到该车辆"));
         assertTrue(polylines(map).isEmpty());
         assertTrue(bus.isRemoved());
+    }
+
+    @Test
+    public void locationButtonBeforeAnyFix() {
+        signIn();
+        TrackQueryActivity a = open();
+        // The screen's location layer is off, so the map has no own position: the tap changes nothing.
+        tapButton(a.findViewById(R.id.cll_track_query_location));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void systemBackAnswersTheCaller() {
+        signIn();
+        CCResult[] answer = {null};
+        TrackQueryActivity a = open((cc, result) -> answer[0] = result);
+        a.onBackPressed();
+        waitFor("the caller's answer", () -> answer[0] != null);
+        assertTrue(answer[0].isSuccess());
     }
 }
