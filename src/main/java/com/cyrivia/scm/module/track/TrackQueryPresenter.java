@@ -44,7 +44,8 @@ class TrackQueryPresenter extends BasePresenter<TrackQueryContract.View> impleme
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showNormal(e.getMessage());
+                        getView().clearMapLine();
                     }
 
                     @Override
