@@ -670,6 +670,9 @@ public class TrackDetailActivity extends BaseAct<TrackDetailContract.Presenter> 
         // The car marker goes on the last point of the track list. A non-empty seal supplier id
         // chooses the seal bus icon, but only when the marker is first created.
         LatLng center = addCarCurrentLocation(lineList, !TextUtils.isEmpty(result.getSealSupplierId()));
+        if (center == null) {
+            return;
+        }
         LatLngBounds.Builder latLngBounds = getLatLngBoundsBuilder(latLngList);
         // The bounds cover every track point plus the car position, so the whole route and the car
         // stay in view.
@@ -868,6 +871,6 @@ public class TrackDetailActivity extends BaseAct<TrackDetailContract.Presenter> 
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        finishActivity();
     }
 }
