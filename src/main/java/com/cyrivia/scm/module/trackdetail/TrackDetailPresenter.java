@@ -42,7 +42,7 @@ class TrackDetailPresenter extends BasePresenter<TrackDetailContract.View> imple
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showNormal(e.getMessage());
                     }
 
                     @Override
