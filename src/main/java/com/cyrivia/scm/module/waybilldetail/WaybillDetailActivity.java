@@ -339,9 +339,12 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
             mViewPoiOverlay.update(startPoint, endPoint);
         }
         // With no path, a dotted straight line is drawn from the start point to the end point.
-        // mStartPolyLine is overwritten here without removing the previous one, so every poll that
-        // has no path adds another line.
+        // The previous mStartPolyLine is removed first, so polls that have no path do not stack
+        // lines.
         if (path == null || path.isEmpty()) {
+            if (mStartPolyLine != null) {
+                mStartPolyLine.remove();
+            }
             mStartPolyLine = mAMap.addPolyline(new PolylineOptions()
                     .add(startPoint.mLatLng, endPoint.mLatLng)
                     .width(5)
@@ -882,6 +885,7 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
             // The status codes are 10 (awaiting send signature), 20 (awaiting receive signature),
             // 25, 30 (awaiting voucher) and 40/15/23. The visibility of each button group depends
             // on both the status and the app role.
+            btnSignIssue.setEnabled(true);
             if (billStatus == 10) {//待签发
                 btnSignIssue.setText("签发");
                 if (!isOwnerApp()) {
@@ -926,8 +930,8 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
                     btnSignIssue.setText("签收");
                     llSignBtnRoot.setVisibility(View.VISIBLE);
                     btnSignRecall.setVisibility(View.GONE);
-                    // Status 25 shows the receive button but disabled. Nothing else re-enables it,
-                    // so a later change to another status keeps it disabled.
+                    // Status 25 shows the receive button but disabled. It is enabled again before
+                    // the status checks on every result.
                     btnSignIssue.setEnabled(false);
                     btnSignIssue.setVisibility(View.VISIBLE);
                     llConfirmBtnRoot.setVisibility(View.GONE);
