@@ -92,7 +92,7 @@ public class WaybillDetailPresenter extends BasePresenter<WaybillDetailContract.
 
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
         }));
     }
@@ -123,7 +123,7 @@ public class WaybillDetailPresenter extends BasePresenter<WaybillDetailContract.
 
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
         }));
     }
@@ -154,7 +154,7 @@ public class WaybillDetailPresenter extends BasePresenter<WaybillDetailContract.
 
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
         }));
     }
@@ -186,7 +186,7 @@ public class WaybillDetailPresenter extends BasePresenter<WaybillDetailContract.
 
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
         }));
     }
@@ -263,7 +263,7 @@ public class WaybillDetailPresenter extends BasePresenter<WaybillDetailContract.
 
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
 
             @Override
