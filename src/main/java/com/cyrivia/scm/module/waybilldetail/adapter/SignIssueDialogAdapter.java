@@ -69,7 +69,14 @@ public class SignIssueDialogAdapter extends AbstractDialogAdapter {
                 }
                 // Rejects zero and negative amounts. For example, "0.0" is refused while "0.5"
                 // passes.
-                if (Float.valueOf(content) <= 0) {
+                float amount;
+                try {
+                    amount = Float.valueOf(content);
+                } catch (NumberFormatException e) {
+                    MyToast.showError("请输入" + btn.getText().toString().trim() + "数量");
+                    return;
+                }
+                if (amount <= 0) {
                     MyToast.showError((mBillStatus == 10 ? "签发" : "签收") + "数量必须大于0");
                     return;
                 }
