@@ -80,7 +80,10 @@ public class X5TbsFileServicePage extends BaseAct {
             return;
         }
         mStateView.setText(R.string.web_file_loading);
-        String fileName = TextUtils.isEmpty(title) ? "document.pdf" : title;
+        String fileName = TextUtils.isEmpty(title) ? "" : new File(title).getName();
+        if (TextUtils.isEmpty(fileName) || ".".equals(fileName) || "..".equals(fileName)) {
+            fileName = "document.pdf";
+        }
         File file = new File(new File(getCacheDir(), "tbsfile"), fileName);
         download(downloadUrl, file);
     }
