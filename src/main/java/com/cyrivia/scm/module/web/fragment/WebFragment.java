@@ -260,11 +260,13 @@ public class WebFragment extends BaseWebViewFragment {
 
             @Override
             public boolean onJsConfirm(WebView webView, String url, String message, JsResult result) {
+                result.cancel();
                 return true;
             }
 
             @Override
             public boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult result) {
+                result.cancel();
                 return true;
             }
 
