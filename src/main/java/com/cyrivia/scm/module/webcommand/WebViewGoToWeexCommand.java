@@ -37,12 +37,17 @@ public class WebViewGoToWeexCommand implements CommandInterface {
                     @Override
                     public void call(String s) {
                         // A payload without "url" passes a null page name; a null map throws
-                        // inside the subscriber, and with Action1 there is no error handler.
+                        // inside the subscriber and is passed to the error handler below.
                         Map map = JsonUtils.fromJson(jsonStr, Map.class);
                         String weexPageName = (String) map.get("url");
                         // The whole raw payload is forwarded to the Weex page alongside the page
                         // name.
                         WeexServiceProxy.load().startActivity(context, weexPageName, jsonStr);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Payloads that cannot be read as a JSON object are ignored.
                     }
                 });
     }
