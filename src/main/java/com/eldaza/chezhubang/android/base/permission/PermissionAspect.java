@@ -185,7 +185,11 @@ public class PermissionAspect {
         }
     }
     private void showNotifiAlertDialog() {
-        DialogUtils.showTwoBtnWithTitle(getCurrentActivity(), "温馨提示","检测到您已关闭系统通知，想要及时收到通知，请在系统中打开通知。","取消","去设置", new DialogUtils.TwoCallBack() {
+        Activity current = getCurrentActivity();
+        if (current == null) {
+            return;
+        }
+        DialogUtils.showTwoBtnWithTitle(current, "温馨提示","检测到您已关闭系统通知，想要及时收到通知，请在系统中打开通知。","取消","去设置", new DialogUtils.TwoCallBack() {
             @Override
             public void clickLeft() {
             }
