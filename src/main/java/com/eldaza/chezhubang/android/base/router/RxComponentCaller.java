@@ -74,15 +74,16 @@ public class RxComponentCaller {
     private Observable<Object> realExecuteComponentCall(final MethodServiceInfo info) {
         // Nothing runs until subscription, and each subscription builds and issues a fresh CC
         // call.
+        final WeakReference<Context> callContext = context != null ? new WeakReference<Context>(context.get()) : null;
         return Observable.create(new Observable.OnSubscribe<Object>() {
             @Override
             public void call(Subscriber<? super Object> subscriber) {
                 try {
                     CC.Builder builder = CC.obtainBuilder(info.componentName).setActionName(info.action);
-                    if (context != null) {
+                    if (callContext != null) {
                         // The referent may already be collected, so setContext can receive null
                         // here.
-                        builder = builder.setContext(context.get());
+                        builder = builder.setContext(callContext.get());
                     }
                     //添加拦截器
                     Map<String, Object> paramMap = info.getParamMap();
@@ -121,10 +122,10 @@ public class RxComponentCaller {
                 if (!TextUtils.isEmpty(remove)) {
                     CC.cancel(remove); // 取消调用,不保证一定有效
                 }
-                if (context != null) {
-                    // Clearing the shared reference means later calls through this caller get no
-                    // context.
-                    context.clear();
+                if (callContext != null) {
+                    // Only this call's reference is cleared; later calls through this caller still
+                    // get the context.
+                    callContext.clear();
                 }
             }
         });
