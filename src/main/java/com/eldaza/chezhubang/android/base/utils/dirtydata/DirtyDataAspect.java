@@ -3,6 +3,7 @@ package com.eldaza.chezhubang.android.base.utils.dirtydata;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -28,6 +29,13 @@ public class DirtyDataAspect {
     private static final String PARAM_TYPE_STRING = "java.lang.String";
     private static final String PARAM_TYPE_LIST = "java.util.List";
     private static final String PARAM_TYPE_HASHMAP = "java.util.HashMap";
+
+    private final ThreadLocal<List<Object>> fillingPath = new ThreadLocal<List<Object>>() {
+        @Override
+        protected List<Object> initialValue() {
+            return new ArrayList<>();
+        }
+    };
 
     @Pointcut("execution(@com.eldaza.chezhubang.android.base.utils.dirtydata.RxCheckDirtyData  * *(..))")
     public void waveRxCheckDirtyData(){}
@@ -58,6 +66,9 @@ public class DirtyDataAspect {
      */
     private Object fillObjectDirtyData(Object result){
         Field[] fields = result.getClass().getDeclaredFields();
+        List<Object> path = fillingPath.get();
+        path.add(result);
+        try {
         for (Field field : fields) {
             // Needed so private fields can be read and written through reflection.
             field.setAccessible(true);
@@ -70,6 +81,9 @@ public class DirtyDataAspect {
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
+        }
+        } finally {
+            path.remove(path.size() - 1);
         }
         return result;
     }
@@ -120,6 +134,10 @@ public class DirtyDataAspect {
                 }
                 break;
             case PARAM_TYPE_BYTE:
+                if (null == value) {
+                    field.set(result, (byte)0);
+                }
+                break;
             case PARAM_TYPE_STRING:
                 if (null == value) {
                     field.set(result, "");
@@ -157,6 +175,9 @@ public class DirtyDataAspect {
     private void fillObjectDirtyInner(Field field, Object result) {
         try {
             Object value = field.get(result);
+            if (isBeingFilled(value, field.getType())) {
+                return;
+            }
             if (null == value) {
                 value = Class.forName(field.getType().getName()).newInstance();
                 field.set(result, value);
@@ -165,6 +186,15 @@ public class DirtyDataAspect {
         } catch (Exception e) {
             // 无法实例化或填充的字段保持原样
         }
+    }
+
+    private boolean isBeingFilled(Object value, Class<?> type) {
+        for (Object o : fillingPath.get()) {
+            if (value != null ? o == value : o.getClass() == type) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
