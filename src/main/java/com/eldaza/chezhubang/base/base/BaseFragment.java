@@ -53,11 +53,11 @@ public abstract class BaseFragment<P> extends BaseLazyFrag implements BaseView<P
 
     @Override
     public void showLoading(String msg) {
-        if (getActivity() != null && !getActivity().isFinishing()) {
+        if (getActivity() != null && !getActivity().isFinishing()
+                && getActivity() instanceof BaseAct) {
             // Builds the dialog lazily when onViewCreated skipped it, for example because the
             // activity was finishing then.
             if(loading == null){
-                // The cast assumes the host activity is a BaseAct.
                 loading = WaitDialog.build(((BaseAct) getActivity()));
                 if(loading == null){
                     loading = ((BaseAct)getActivity()).getLoading();
