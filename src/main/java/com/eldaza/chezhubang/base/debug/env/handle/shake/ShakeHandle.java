@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.base.debug.env.handle.shake;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -39,8 +41,7 @@ public class ShakeHandle {
     }
 
     /**
-     * A listener is registered on every call with no unregister, so repeated attaches stack
-     * listeners that each hold their activity.
+     * A listener is registered on every call and unregistered when its activity is destroyed.
      */
     public void attach(Activity activity, ShakeChangeUrlConfig config,OnShownListener onShownListener) {
         if (activity == null) {
@@ -53,16 +54,49 @@ public class ShakeHandle {
         registerShakeListenerAndHandle(activity);
     }
 
-    private void registerShakeListenerAndHandle(Activity activity) {
-        SensorManager sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+    private void registerShakeListenerAndHandle(final Activity activity) {
+        final SensorManager sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         if (null == sensorManager) {
             return;
         }
         //摇一摇的代码实现
-        SensorListener sensorListener = new SensorListener(new SensorHandle(activity));
+        final SensorListener sensorListener = new SensorListener(new SensorHandle(activity));
         // On devices without an accelerometer the sensor is null.
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_FASTEST);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    sensorManager.unregisterListener(sensorListener);
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     public String getBaseUrl(Context context) {
