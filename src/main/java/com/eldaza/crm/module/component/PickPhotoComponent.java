@@ -204,6 +204,9 @@ public class PickPhotoComponent implements IComponent {
                                     CC.sendCCResult(cc.getCallId(), CCResult.successWithNoKey(items));
                                 }
                             });
+                    if (callbackIsNull) {
+                        CC.sendCCResult(cc.getCallId(), CCResult.success());
+                    }
                 }
             });
 
