@@ -29,7 +29,7 @@ public class UserServiceImpl implements IUserService {
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable cc) {
-                                   Log.e(TAG, cc.getMessage());
+                                   Log.e(TAG, String.valueOf(cc.getMessage()));
                                }
                            }
                 );
@@ -53,7 +53,7 @@ public class UserServiceImpl implements IUserService {
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable cc) {
-                                   Log.e(TAG, cc.getMessage());
+                                   Log.e(TAG, String.valueOf(cc.getMessage()));
                                }
                            }
                 );
