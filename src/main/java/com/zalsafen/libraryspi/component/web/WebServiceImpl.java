@@ -49,7 +49,7 @@ public class WebServiceImpl implements IWebService {
                                    }, new Action1<Throwable>() {
                                        @Override
                                        public void call(Throwable cc) {
-                                           Log.e(TAG, cc.getMessage());
+                                           Log.e(TAG, String.valueOf(cc.getMessage()));
                                        }
                                    }
                         );
@@ -64,7 +64,7 @@ public class WebServiceImpl implements IWebService {
                                    }, new Action1<Throwable>() {
                                        @Override
                                        public void call(Throwable cc) {
-                                           Log.e(TAG, cc.getMessage());
+                                           Log.e(TAG, String.valueOf(cc.getMessage()));
                                        }
                                    }
                         );
@@ -79,7 +79,7 @@ public class WebServiceImpl implements IWebService {
                                }, new Action1<Throwable>() {
                                    @Override
                                    public void call(Throwable cc) {
-                                       Log.e(TAG, cc.getMessage());
+                                       Log.e(TAG, String.valueOf(cc.getMessage()));
                                    }
                                }
                     );
