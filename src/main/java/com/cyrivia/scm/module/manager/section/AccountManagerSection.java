@@ -144,9 +144,9 @@ public class AccountManagerSection extends Section {
             holder1.llDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The position captured at bind time is passed on; after removals without a
-                    // rebind it can point at a different record.
-                    mOnItemClickListener.onDeleteClick(v, bean, position);
+                    // The index is looked up at click time, because after removals without a
+                    // rebind the bind-time position can point at a different record.
+                    mOnItemClickListener.onDeleteClick(v, bean, data.indexOf(bean));
                 }
             });
             holder1.llRoot.setOnClickListener(new View.OnClickListener() {
