@@ -103,9 +103,9 @@ public class DriverManagerSection extends Section {
             driverManagerViewHolder.llDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The position captured here is the bind-time one; after removeData without a
-                    // rebind it can point at a different row.
-                    mOnItemClickListener.onDeleteClick(view, bean, position);
+                    // The index is looked up at click time, because after removeData without a
+                    // rebind the bind-time position can point at a different row.
+                    mOnItemClickListener.onDeleteClick(view, bean, data.indexOf(bean));
                 }
             });
             driverManagerViewHolder.llRoot.setOnClickListener(new View.OnClickListener() {
