@@ -132,8 +132,10 @@ public class ShopCarFragmentTest extends AppTestSupport {
         waitFor("3 shown", () -> "3".contentEquals(((TextView) row("0#柴油").findViewById(R.id.tv_shop_car_item_count)).getText()));
         row("0#柴油").findViewById(R.id.iv_shop_car_reduce).performClick();
         waitFor("2 t", () -> serverCart().get("1003") == 2.0);
+        waitFor("2 shown", () -> "2".contentEquals(((TextView) row("0#柴油").findViewById(R.id.tv_shop_car_item_count)).getText()));
         row("0#柴油").findViewById(R.id.iv_shop_car_reduce).performClick();
         waitFor("1 t", () -> serverCart().get("1003") == 1.0);
+        waitFor("1 shown", () -> "1".contentEquals(((TextView) row("0#柴油").findViewById(R.id.tv_shop_car_item_count)).getText()));
         // one is the least: the minus button stops there without asking the server
         row("0#柴油").findViewById(R.id.iv_shop_car_reduce).performClick();
         waitFor("idle", () -> true);
