@@ -38,11 +38,10 @@ public class CarManagerPresenter extends BasePresenter<CarManagerContract.View> 
                         }
                     }
 
-                    // Errors are swallowed here; whether the indicator stops depends on
-                    // WrapperSubscriber.
+                    // _onCompleted, which also runs after an error, stops the indicator.
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError(e.getMessage());
                     }
                 }));
     }
@@ -72,11 +71,10 @@ public class CarManagerPresenter extends BasePresenter<CarManagerContract.View> 
                 }
             }
 
-            // hideLoading is called only in _onCompleted, so whether the dialog closes on error
-            // depends on WrapperSubscriber.
+            // hideLoading is called only in _onCompleted, which also runs after an error.
             @Override
             public void _onError(Throwable e) {
-
+                MyToast.showError(e.getMessage());
             }
         }));
     }
