@@ -28,9 +28,7 @@ public class AddEditDriverPresenter extends BasePresenter<AddEditDriverContract.
         .subscribe(new WrapperSubscriber<BaseEntity>() {
             @Override
             protected void _onCompleted() {
-                // Loading is hidden only on completion. _onError does nothing, so on failure the
-                // dialog shown in onStart may stay on screen unless WrapperSubscriber handles
-                // errors itself.
+                // Loading is hidden only here; WrapperSubscriber also calls this after an error.
                 getView().hideLoading();
             }
 
@@ -52,7 +50,7 @@ public class AddEditDriverPresenter extends BasePresenter<AddEditDriverContract.
 
             @Override
             public void _onError(Throwable t) {
-
+                MyToast.showError(t.getMessage());
             }
         }));
     }
@@ -82,7 +80,7 @@ public class AddEditDriverPresenter extends BasePresenter<AddEditDriverContract.
 
                     @Override
                     public void _onError(Throwable t) {
-
+                        MyToast.showError(t.getMessage());
                     }
                 }));
     }
