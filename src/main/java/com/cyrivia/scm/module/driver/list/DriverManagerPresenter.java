@@ -42,6 +42,7 @@ public class DriverManagerPresenter extends BasePresenter<DriverManagerContract.
 
                     @Override
                     public void _onError(Throwable e) {
+                        MyToast.showError(e.getMessage());
                         // A null list keeps the current items and only leaves the paging state as
                         // it was.
                         getView().showDriverList(null);
@@ -87,7 +88,7 @@ public class DriverManagerPresenter extends BasePresenter<DriverManagerContract.
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        MyToast.showError(e.getMessage());
                     }
 
                     @Override
