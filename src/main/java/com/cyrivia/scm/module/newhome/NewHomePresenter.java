@@ -105,6 +105,7 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
                     @Override
                     public void _onError(Throwable throwable) {
                         LogUtils.e("TAG", Log.getStackTraceString(throwable));
+                        ToastUtils.show(throwable.getMessage());
                     }
                 }));
     }
@@ -151,7 +152,7 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        ToastUtils.show(throwable.getMessage());
                     }
                 })
         );
