@@ -43,6 +43,7 @@ public class ShopCarPresenter extends BasePresenter<ShopCarContract.View>
                     public void _onError(Throwable e) {
                         mView.hideLoading();
                         LogUtils.e("TAG", Log.getStackTraceString(e));
+                        ToastUtils.show(e.getMessage());
                     }
 
                     @Override
@@ -91,6 +92,7 @@ public class ShopCarPresenter extends BasePresenter<ShopCarContract.View>
                     public void _onError(Throwable e) {
                         mView.hideLoading();
                         LogUtils.e("TAG", Log.getStackTraceString(e));
+                        ToastUtils.show(e.getMessage());
                     }
 
                     @Override
