@@ -65,6 +65,14 @@ public class AppAddAddressCommand implements CommandInterface {
                             onResponse(activity, params, callBack, false);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // A payload that cannot be read as an address config is answered as a failure.
+                        BaseEntity entity = new BaseEntity(101);
+                        entity.setMessage(throwable == null ? "异常" : throwable.getMessage());
+                        callBack.onResponse(name(), JsonUtils.toJson(entity));
+                    }
                 });
     }
 
