@@ -87,12 +87,15 @@ public class FileChooseCommand implements CommandInterface {
      */
     private void startFile(String jsonParams, CmdExecuteResponseCallBack callBack, Activity activity) {
         // Permissions are requested before any picker opens; the single Boolean is true only when
-        // all three were granted.
+        // all requested were granted. From Android 13 the storage permissions are never granted, so
+        // only the camera is requested there.
         Observable.just(activity)
                 .flatMap(new Func1<Activity, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Activity activity) {
-                        return new RxPermissions(activity).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+                        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                                ? new RxPermissions(activity).request(Manifest.permission.CAMERA)
+                                : new RxPermissions(activity).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -107,6 +110,11 @@ public class FileChooseCommand implements CommandInterface {
                         } else {
                             onResponse(activity, jsonParams, callBack, false);
                         }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Payloads that cannot be read as a JSON object are ignored.
                     }
                 });
     }

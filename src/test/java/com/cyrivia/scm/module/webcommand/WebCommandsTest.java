@@ -99,6 +99,17 @@ public class WebCommandsTest extends AppTestSupport {
     }
 
     @Test
+    public void anEmptyPayloadIsAnsweredOrIgnoredWithoutACrash() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        X5WebView page = WebPage.x5(WebPage.open("https://h5.example/sendReceive", false));
+        WebPage.post(page, "addAddress", "");
+        assertEquals(101, WebPage.answer(page, "addAddress").get("code").getAsInt());
+        WebPage.post(page, "fileChoose", "null");
+        settle();
+    }
+
+    @Test
     public void addAddressOpensAddressScreenAndAnswersWhatItReturns() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
                 Manifest.permission.ACCESS_FINE_LOCATION);
