@@ -3,6 +3,7 @@ package com.cyrivia.scm.module.car;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import com.cyrivia.scm.module.main.Views;
 import com.cyrivia.scm.module.mine.MineScreens;
 import com.cyrivia.scm.module.model.MineRepositoryProvider;
 import com.eldaza.commonui.widget.dialog.materialdialog.DialogAction;
+import com.eldaza.crm.module.pickphoto.activity.PickerActivity;
 import com.eldaza.commonui.widget.dialog.materialdialog.MaterialDialog;
 
 import org.junit.Test;
@@ -106,6 +108,20 @@ public class CarManagerActivityTest extends AppTestSupport {
         ((EditText) edit.findViewById(R.id.et_add_car_load_status)).setText(".");
         edit.findViewById(R.id.btn_add_car_confirm).performClick();
         MineScreens.waitForToast("请填写核定载重量");
+    }
+
+    @Test
+    public void aCarPhotoIsTakenWithoutTheLegacyStoragePermissions() {
+        signIn("13800000002", "123456", 2);
+        // from Android 13 the storage permissions are never granted
+        shadowOf().grantPermissions(Manifest.permission.CAMERA);
+        AddEditCarActivity add = Robolectric.buildActivity(AddEditCarActivity.class,
+                new Intent(app, AddEditCarActivity.class).putExtra("type", "add")).setup().get();
+        add.findViewById(R.id.iv_car_header_photo_icon).performClick();
+        waitFor("photo sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera).performClick();
+        waitFor("picker", () -> shadowOf().peekNextStartedActivity() != null);
+        assertEquals(PickerActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -111,9 +112,13 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
                             @Override
                             public Observable<Boolean> call(Activity activity) {
                                 RxPermissions rxPermissions = new RxPermissions(activity);
-                                // RxPermissions emits true only when all three permissions are
-                                // granted; one denial sends the flow to showPermissionDialog.
-                                return rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+                                // RxPermissions emits true only when all requested permissions are
+                                // granted; one denial sends the flow to showPermissionDialog. From
+                                // Android 13 the storage permissions are never granted, so only the
+                                // camera is requested there.
+                                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                                        ? rxPermissions.request(Manifest.permission.CAMERA)
+                                        : rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                             }
                         }).observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(AndroidSchedulers.mainThread())
@@ -122,7 +127,7 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
                             @Override
                             public void call(Boolean hasPermission) {
                                 // A null or false emission is treated as denial, so the picker is
-                                // never launched without all three permissions.
+                                // never launched without the requested permissions.
                                 if (hasPermission != null && hasPermission) {
                                     PickPhotoServiceProxy.load()
                                             .launchPickPhoto(mContext,
@@ -162,7 +167,9 @@ public class SelectPictureDialogAdapter extends AbstractDialogAdapter {
                             @Override
                             public Observable<Boolean> call(Activity activity) {
                                 RxPermissions rxPermissions = new RxPermissions(activity);
-                                return rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+                                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                                        ? rxPermissions.request(Manifest.permission.CAMERA)
+                                        : rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                             }
                         }).observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(AndroidSchedulers.mainThread())
