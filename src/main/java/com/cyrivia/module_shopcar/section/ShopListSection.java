@@ -28,8 +28,7 @@ import java.util.List;
 public class ShopListSection extends Section {
 
     /**
-     * These shelf-status values are compared against getOnShelfStatus(). Some branches below use
-     * the literals 10 and 20 directly.
+     * These shelf-status values are compared against getOnShelfStatus().
      */
     private static final int ON_SHELF_SHOP = 10;//上架商品
     private static final int OFF_SHELF_SHOP = 20;//下架商品
@@ -94,7 +93,7 @@ public class ShopListSection extends Section {
         if (list != null && list.size() > 0) {
             int count = 0;
             for (ShopListEntity.ResultBean.CartVOListBean item : list) {
-                if (item.getOnShelfStatus() == 20) {
+                if (item.getOnShelfStatus() == OFF_SHELF_SHOP) {
                     count += 1;
                 }
             }
@@ -145,13 +144,13 @@ public class ShopListSection extends Section {
         viewHolder.shopName.setText(itemData.getGoodsName());
 
         //商品名字颜色
-        viewHolder.shopName.setTextColor(itemData.getOnShelfStatus() == 10 ? Color.parseColor("#222222") : Color.parseColor("#8f8f8f"));
+        viewHolder.shopName.setTextColor(itemData.getOnShelfStatus() == ON_SHELF_SHOP ? Color.parseColor("#222222") : Color.parseColor("#8f8f8f"));
 
         //商品价格颜色
-        viewHolder.shopAccount.setTextColor(itemData.getOnShelfStatus() == 10 ? Color.parseColor("#ff420f") : Color.parseColor("#8f8f8f"));
+        viewHolder.shopAccount.setTextColor(itemData.getOnShelfStatus() == ON_SHELF_SHOP ? Color.parseColor("#ff420f") : Color.parseColor("#8f8f8f"));
 
         //商品价格
-        if (itemData.getOnShelfStatus() == 10) {
+        if (itemData.getOnShelfStatus() == ON_SHELF_SHOP) {
             // The price is shown at 22sp, followed by "元/" and the unit at 14sp.
             SpanUtils.with(viewHolder.shopAccount)
                     .append("" + (itemData.getGoodsPrice()))
