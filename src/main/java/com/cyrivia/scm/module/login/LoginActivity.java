@@ -163,9 +163,9 @@ public class LoginActivity extends BaseAct<LoginContract.Presenter> implements L
     @Override
     protected void init(Bundle savedInstanceState) {
         new LoginPresenter(this, LoginRepositoryProvider.providerLoginRepository());
-        // Business type starts at 1 to match the default "ownerApp" role before the user picks
+        // Business type starts as owner to match the default "ownerApp" role before the user picks
         // another.
-        SharedPreferencesUtils.saveBusinessType(1);
+        SharedPreferencesUtils.saveBusinessType(SharedPreferencesUtils.BUSINESS_TYPE_OWNER);
         initView();
 
         initAction();
@@ -287,14 +287,14 @@ public class LoginActivity extends BaseAct<LoginContract.Presenter> implements L
         rgRole.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Changing role also stores the business type, 2 for carrier and 1 for owner, so
+                // Changing role also stores the business type, carrier or owner, so
                 // the stored value always follows the selected button.
                 if (checkedId == R.id.rb_add_car_other) {
                     loginUserRole = "carrierApp";
-                    SharedPreferencesUtils.saveBusinessType(2);
+                    SharedPreferencesUtils.saveBusinessType(SharedPreferencesUtils.BUSINESS_TYPE_CARRIER);
                 } else {
                     loginUserRole = "ownerApp";
-                    SharedPreferencesUtils.saveBusinessType(1);
+                    SharedPreferencesUtils.saveBusinessType(SharedPreferencesUtils.BUSINESS_TYPE_OWNER);
                 }
                 // The role text is shown in these spans, so they are redrawn every time the role
                 // changes.
