@@ -616,7 +616,7 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
             recyclerView.setNestedScrollingEnabled(false);
 
             // Same grid spacing as the brand and goods popups: 16dp vertical and 8dp horizontal.
-            GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(111);
+            GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(GridOffsetsItemDecoration.GRID_OFFSETS_VERTICAL);
             itemDecoration.setVerticalItemOffsets(ScreenUtils.dip2px(16));
             itemDecoration.setHorizontalItemOffsets(ScreenUtils.dip2px(8));
             recyclerView.addItemDecoration(itemDecoration);
@@ -1067,7 +1067,7 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
         });
         recyclerView.setAdapter(goodSectionAdapter);
         recyclerView.setNestedScrollingEnabled(false);
-        GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(111);
+        GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(GridOffsetsItemDecoration.GRID_OFFSETS_VERTICAL);
         itemDecoration.setVerticalItemOffsets(ScreenUtils.dip2px(16));
         itemDecoration.setHorizontalItemOffsets(ScreenUtils.dip2px(8));
         recyclerView.addItemDecoration(itemDecoration);

@@ -1111,7 +1111,7 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
             rvSend.setNestedScrollingEnabled(false);
             // The adapter and decoration rely on the layout manager already set on rvSend being a
             // GridLayoutManager.
-            GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(111);
+            GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(GridOffsetsItemDecoration.GRID_OFFSETS_VERTICAL);
             itemDecoration.setOffsetEdge(false);
             itemDecoration.setVerticalItemOffsets(com.eldaza.commonui.utils.ScreenUtils.dip2px(10f));
             itemDecoration.setHorizontalItemOffsets(com.eldaza.commonui.utils.ScreenUtils.dip2px(10f));
@@ -1177,7 +1177,7 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
             });
             rvReceive.setNestedScrollingEnabled(false);
             rvReceive.setAdapter(mReceiveAdapter);
-            GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(111);
+            GridOffsetsItemDecoration itemDecoration = new GridOffsetsItemDecoration(GridOffsetsItemDecoration.GRID_OFFSETS_VERTICAL);
             itemDecoration.setOffsetEdge(false);
             itemDecoration.setVerticalItemOffsets(com.eldaza.commonui.utils.ScreenUtils.dip2px(10f));
             itemDecoration.setHorizontalItemOffsets(com.eldaza.commonui.utils.ScreenUtils.dip2px(10f));
