@@ -54,7 +54,7 @@ public class RxComponentCaller {
 
     private void handleResult(CCResult ccResult, Subscriber<? super Object> subscriber) {
         // 如果是错误统统按照错误来处理
-        if (!ccResult.isSuccess() && ccResult.getCode() == 1 && ccResult.getDataItem("error") instanceof Throwable) {
+        if (!ccResult.isSuccess() && ccResult.getCode() == CCResult.CODE_ERROR_BUSINESS && ccResult.getDataItem("error") instanceof Throwable) {
             subscriber.onError((Throwable) ccResult.getDataItem("error"));
             // onCompleted after onError is ignored by a subscriber that already terminated, so
             // this line does not emit a second terminal event.
