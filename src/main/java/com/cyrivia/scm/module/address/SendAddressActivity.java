@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
@@ -261,9 +262,9 @@ public class SendAddressActivity extends BaseAct<SendAddressContract.Presenter> 
     @Override
     public void onGetInputtips(List<Tip> tipList, int rcode) {
 
-        // 1000 is the success code of the AMap input-tips callback; on any other code the old
+        // On any code but the AMap input-tips success code, the old
         // poiList is shown again.
-        if (rcode == 1000) {
+        if (rcode == AMapException.CODE_AMAP_SUCCESS) {
             if (mSearchAdapter != null && poiList != null) {
                 poiList.clear();
                 mSearchAdapter.removeAllSections();

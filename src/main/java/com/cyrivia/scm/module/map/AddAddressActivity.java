@@ -39,6 +39,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -651,10 +652,10 @@ public class AddAddressActivity extends BaseAct<AddAddressContract.Presenter> im
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                             Log.e("TAG","");
-                            // 1000 is the success code checked here. On any other code the marker
+                            // Only the success code gets past here. On any other code the marker
                             // keeps its placeholder and empty snippet, so confirm stays blocked
                             // until a later lookup succeeds.
-                            if (rCode != 1000) {
+                            if (rCode != AMapException.CODE_AMAP_SUCCESS) {
                                 return;
                             }
 

@@ -37,6 +37,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -435,8 +436,7 @@ public class TrackQueryActivity extends BaseAct<TrackQueryContract.Presenter> im
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                             LogUtils.e("TAG", "");
-                            // 1000 表示查询成功
-                            if (rCode == 1000) {
+                            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                                 RegeocodeAddress addressBean = regeocodeResult.getRegeocodeAddress();
                                 tvCarAddress.setText(addressBean.getFormatAddress());
 

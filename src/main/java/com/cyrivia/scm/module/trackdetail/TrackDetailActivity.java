@@ -35,6 +35,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -479,9 +480,9 @@ public class TrackDetailActivity extends BaseAct<TrackDetailContract.Presenter> 
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                             LogUtils.e("TAG", "");
-                            // Only result code 1000 writes the address. Any other code leaves the
+                            // Only the success code writes the address. Any other code leaves the
                             // placeholder text.
-                            if (1000 == rCode) {
+                            if (AMapException.CODE_AMAP_SUCCESS == rCode) {
                                 RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
                                 tvCarAddress.setText(address.getFormatAddress());
                             }
@@ -722,9 +723,9 @@ public class TrackDetailActivity extends BaseAct<TrackDetailContract.Presenter> 
              */
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
-                // Only result code 1000 replaces the placeholder. On any other code the view keeps
+                // Only the success code replaces the placeholder. On any other code the view keeps
                 // "搜索中...".
-                if (1000 == rCode) {
+                if (AMapException.CODE_AMAP_SUCCESS == rCode) {
                     RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
                     tvLineAddress.setText(address.getFormatAddress());
                 }

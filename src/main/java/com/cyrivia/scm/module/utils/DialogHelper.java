@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -247,9 +248,9 @@ public class DialogHelper {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 LogUtils.e("TAG", "");
-                // 1000 is the success code of the AMap search result; any other code shows a
+                // Any code but the AMap search success code shows a
                 // failure text.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
                     tvAdress.setText(regeocodeAddress.getFormatAddress());
                 } else {

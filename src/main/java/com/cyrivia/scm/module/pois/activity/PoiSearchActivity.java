@@ -44,6 +44,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.VisibleRegion;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -577,9 +578,9 @@ public class PoiSearchActivity extends BaseAct implements LocationSource, AMapLo
         inputT.setInputtipsListener(new Inputtips.InputtipsListener() {
             @Override
             public void onGetInputtips(List<Tip> list, int code) {
-                // 1000 is the success code this screen checks for every AMap search reply. Any
+                // The success code is what this screen checks for every AMap search reply. Any
                 // other code only shows a toast and leaves the previous tips on screen.
-                if (code == 1000) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     mSearchPoiSection.setData(keyWord, list);
                     rvPoiSearchList.setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
                 } else {
@@ -592,7 +593,7 @@ public class PoiSearchActivity extends BaseAct implements LocationSource, AMapLo
 
     //处理回调
     private void processPoi(final PoiResult poiResult, final int rCode, final int pageNum, final int pageSize, final double lat, final double lng) {
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.getQuery() != null) {// 搜索poi的结果
                 // Results whose query does not equal the latest mQuery are dropped. A slow reply
                 // from an earlier search, made before the map moved or the location changed,
@@ -797,9 +798,9 @@ public class PoiSearchActivity extends BaseAct implements LocationSource, AMapLo
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 Log.e("TAG", "");
-                // mAddress is only set on success code 1000. On failure the done button falls back
+                // mAddress is only set on the success code. On failure the done button falls back
                 // to the last device location if mAddress is still null.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     RegeocodeAddress address = result.getRegeocodeAddress();
                     tvPoiDec.setText(address.getFormatAddress());
                     mAddress = new RegeocodeAddressMove();
