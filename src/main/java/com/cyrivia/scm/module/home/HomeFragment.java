@@ -287,9 +287,9 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter> implement
             @Override
             public int getSpanSize(int position) {
                 int type = mRecommendedAdapter.getSectionItemViewType(position);
-                // view type 2 takes the section's own span size, every other type fills the row
+                // loaded items take the section's own span size, every other type fills the row
                 switch (type) {
-                    case 2:
+                    case SectionedRecyclerViewAdapter.VIEW_TYPE_ITEM_LOADED:
                         return mRecommendedAdapter.getSectionForPosition(position).spanSizeLookup;
                     default:
                         // Returning 4 fills the row, so this depends on the grid's span count

@@ -36,6 +36,7 @@ import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 import com.eldaza.chezhubang.base.widget.AppBarStateChangeListener;
 import com.eldaza.chezhubang.base.widget.HIndicators;
 import com.eldaza.chezhubang.base.widget.sectioned.Section;
+import com.eldaza.chezhubang.base.widget.sectioned.SectionedRecyclerViewAdapter;
 import com.eldaza.chezhubang.base.widget.sectioned.compat.SectionedRecyclerViewAdapterV2Compat;
 import com.eldaza.chezhubang.base.widget.sectioned.decoration.GridOffsetsItemDecoration;
 import com.eldaza.commonui.utils.ScreenUtils;
@@ -626,7 +627,7 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
                 @Override
                 public int getSpanSize(int position) {
                     // content items use their section's span, headers take the full row
-                    if (mSectionFilterAdapter.getSectionItemViewType(position) == 2) {
+                    if (mSectionFilterAdapter.getSectionItemViewType(position) == SectionedRecyclerViewAdapter.VIEW_TYPE_ITEM_LOADED) {
                         Section section = mSectionFilterAdapter.getSectionForPosition(position);
                         return section.spanSizeLookup;
                     }
@@ -1058,7 +1059,7 @@ public class NewHomeFragment extends BaseFragment<NewHomeContract.Presenter> imp
             @Override
             public int getSpanSize(int position) {
                 // content items use their section's span, headers take the full row
-                if (goodSectionAdapter.getSectionItemViewType(position) == 2) {
+                if (goodSectionAdapter.getSectionItemViewType(position) == SectionedRecyclerViewAdapter.VIEW_TYPE_ITEM_LOADED) {
                     Section section = goodSectionAdapter.getSectionForPosition(position);
                     return section.spanSizeLookup;
                 }

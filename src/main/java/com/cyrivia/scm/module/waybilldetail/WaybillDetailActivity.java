@@ -53,6 +53,7 @@ import com.eldaza.chezhubang.base.base.BaseAct;
 import com.eldaza.chezhubang.base.utils.IntentUtils;
 import com.eldaza.chezhubang.base.utils.ScreenUtils;
 import com.eldaza.chezhubang.base.utils.toast.MyToast;
+import com.eldaza.chezhubang.base.widget.sectioned.SectionedRecyclerViewAdapter;
 import com.eldaza.chezhubang.base.widget.sectioned.compat.SectionedRecyclerViewAdapterV2Compat;
 import com.eldaza.chezhubang.base.widget.sectioned.decoration.GridOffsetsItemDecoration;
 import com.eldaza.commonui.utils.SpanUtils;
@@ -1098,9 +1099,9 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
                 public int getSpanSize(int position) {
                     int itemViewType = mSendAdapter.getSectionItemViewType(position);
                     // headers, footers and their stubs take the whole row
-                    if (itemViewType == 0 || itemViewType == 1 || itemViewType == 3 || itemViewType == 4) {
+                    if (itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_HEADER || itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_FOOTER || itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_LOADING || itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_FAILED) {
                         return layoutManager.getSpanCount();
-                    } else if (itemViewType == 2) {
+                    } else if (itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_ITEM_LOADED) {
                         return mSendAdapter.getSectionForPosition(position).spanSizeLookup;
                     }
                     return 1;
@@ -1166,9 +1167,9 @@ public class WaybillDetailActivity extends BaseAct<WaybillDetailContract.Present
                 public int getSpanSize(int position) {
                     int itemViewType = mReceiveAdapter.getSectionItemViewType(position);
                     // headers, footers and their stubs take the whole row
-                    if (itemViewType == 0 || itemViewType == 1 || itemViewType == 3 || itemViewType == 4) {
+                    if (itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_HEADER || itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_FOOTER || itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_LOADING || itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_FAILED) {
                         return layoutManager.getSpanCount();
-                    } else if (itemViewType == 2) {
+                    } else if (itemViewType == SectionedRecyclerViewAdapter.VIEW_TYPE_ITEM_LOADED) {
                         return mReceiveAdapter.getSectionForPosition(position).spanSizeLookup;
                     }
                     return 1;

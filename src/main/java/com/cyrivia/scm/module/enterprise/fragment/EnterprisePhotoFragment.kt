@@ -18,6 +18,7 @@ import com.eldaza.chezhubang.base.compress.OnCompressListener
 import com.eldaza.chezhubang.base.entity.photo.ImageItem
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils
 import com.eldaza.chezhubang.base.utils.toast.MyToast
+import com.eldaza.chezhubang.base.widget.sectioned.SectionedRecyclerViewAdapter
 import com.eldaza.chezhubang.base.widget.sectioned.compat.SectionedRecyclerViewAdapterV2Compat
 import com.eldaza.commonui.widget.dialog.bottomsheet.BottomSheet
 import com.eldaza.commonui.widget.dialog.materialdialog.MaterialDialog
@@ -155,9 +156,9 @@ class EnterprisePhotoFragment : BaseVMFragment(R.layout.mine_fragment_enter_pris
                 // Photo items take one column; every other view type spans the full row.
                 override fun getSpanSize(position: Int): Int {
                     return when (mAdapter.getSectionItemViewType(position)) {
-                        0, 1 -> 2
+                        SectionedRecyclerViewAdapter.VIEW_TYPE_HEADER, SectionedRecyclerViewAdapter.VIEW_TYPE_FOOTER -> 2
 
-                        2 -> 1
+                        SectionedRecyclerViewAdapter.VIEW_TYPE_ITEM_LOADED -> 1
 
                         else -> 2
                     }
