@@ -1,6 +1,5 @@
 package com.cyrivia.scm.module.home;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -250,7 +249,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter> implement
         mImageAdapter = new BannerImageAdapter<HomeBannerEntity.ResultBean.BannerListBean>(list) {
             @Override
             public void onBindView(BannerImageHolder holder, HomeBannerEntity.ResultBean.BannerListBean data, int position, int size) {
-                Glide.with((Context) mContext).load(data.getImage()).centerCrop().into(holder.imageView);
+                Glide.with(mContext).load(data.getImage()).centerCrop().into(holder.imageView);
             }
         };
         homeHeaderBanner.setAdapter(mImageAdapter)

@@ -455,7 +455,7 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
     private void loadView() {
         mTlMain = findViewById(R.id.tl_main);
         mViewPager = findViewById(R.id.viewPager);
-        mineView = (View) findViewById(R.id.mine_view);
+        mineView = findViewById(R.id.mine_view);
         llMainGotoCheck = (LinearLayout) findViewById(R.id.ll_main_goto_check);
         btnMainGotoCheck = (Button) findViewById(R.id.btn_main_goto_check);
         tvMainGotoCheck = (TextView) findViewById(R.id.tv_main_goto_check);

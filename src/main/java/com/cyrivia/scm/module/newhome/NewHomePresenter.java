@@ -134,7 +134,7 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
                     @Override
                     public void _onNext(BaseShopCount baseShopCount) {
                         if (baseShopCount != null && baseShopCount.isSuccess()) {
-                            ((NewHomeContract.View) mView).updateShopCarCount(baseShopCount.getResult());
+                            mView.updateShopCarCount(baseShopCount.getResult());
                         } else {
                             ToastUtils.show(baseShopCount.getMessage());
                         }
@@ -186,7 +186,7 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
                     @Override
                     public void _onNext(SignContractEntity signContractEntity) {
                         if (signContractEntity.isSuccess() && signContractEntity.getResult() != null && signContractEntity.getResult().getSignFlag() == 1) {
-                            ((NewHomeContract.View) mView).showSingContractDialog(signContractEntity.getResult().getSsqSignUrl());
+                            mView.showSingContractDialog(signContractEntity.getResult().getSsqSignUrl());
                         }
                     }
 

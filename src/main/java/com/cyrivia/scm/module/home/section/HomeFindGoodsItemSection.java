@@ -81,7 +81,7 @@ public class HomeFindGoodsItemSection extends Section {
             }
             // Only the first two goods have a button to show them in
             for(int i=0; i< resultBean.getEnquireGoodsList().size(); i++){
-                HomeFindGoodsEntity.ResultBean.EnquireGoodsListBean enquireGoodsListBean = (HomeFindGoodsEntity.ResultBean.EnquireGoodsListBean)resultBean.getEnquireGoodsList().get(i);
+                HomeFindGoodsEntity.ResultBean.EnquireGoodsListBean enquireGoodsListBean = resultBean.getEnquireGoodsList().get(i);
                 if(i==0){
                     // The count is shown as a float, so a count of 3 displays as "3.0" before the
                     // unit.

@@ -91,7 +91,7 @@ public class PoiSection extends Section {
      */
     public void setAllDefault() {
         for (int i = 0; i < data.size(); ++i) {
-            SearchPoiItem item = (SearchPoiItem) data.get(i);
+            SearchPoiItem item = data.get(i);
             if (item.isSelector) {
                 previousPosition = i;
             }
