@@ -37,7 +37,7 @@ class EnterpriseInfoViewModel(private val repository: Mine2Repository) : BaseVie
             when (result) {
                 is ResultResponse.Success -> {
                     _uiState.value =
-                        EnterpriseInfoUiModel(dictionaryEntity = result.data as DictionaryMineEntity)
+                        EnterpriseInfoUiModel(dictionaryEntity = result.data)
 
                 }
                 is ResultResponse.Error -> {
@@ -57,11 +57,8 @@ class EnterpriseInfoViewModel(private val repository: Mine2Repository) : BaseVie
             val result = onIOAsync { repository.queryCascadeCityDictionary(level) }.await()
             when (result) {
                 is ResultResponse.Success -> {
-                    // The cast to List<EnterpriseBelongsItemEntity> is unchecked because element
-                    // types are erased at runtime; a list holding other types only fails later,
-                    // when an element is read.
                     _uiState.value =
-                        EnterpriseInfoUiModel(belongsEntityList = result.data as List<EnterpriseBelongsItemEntity>)
+                        EnterpriseInfoUiModel(belongsEntityList = result.data)
                 }
                 is ResultResponse.Error -> {
                     _uiState.value = EnterpriseInfoUiModel(showError = result.exception.message)
