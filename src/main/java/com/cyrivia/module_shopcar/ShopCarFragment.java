@@ -223,8 +223,7 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
     }
 
     public static ShopCarFragment newInstance() {
-        ShopCarFragment shopCarFragment = new ShopCarFragment();
-        return shopCarFragment;
+        return new ShopCarFragment();
     }
 
     /**

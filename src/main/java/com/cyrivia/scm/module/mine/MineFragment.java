@@ -370,14 +370,13 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
 
     public String getUriFromDrawableRes(@AnyRes int id) {
         Resources resources = mContext.getResources();
-        String uriPath = ContentResolver.SCHEME_ANDROID_RESOURCE +
+        return ContentResolver.SCHEME_ANDROID_RESOURCE +
                 "://" +
                 resources.getResourcePackageName(id) +
                 "/" +
                 resources.getResourceTypeName(id) +
                 "/" +
                 resources.getResourceEntryName(id);
-        return uriPath;
     }
 
     @Override

@@ -318,16 +318,14 @@ public class TrackDetailActivity extends BaseAct<TrackDetailContract.Presenter> 
      * 停车点选中图标
      */
     private View getViewParkingSpotsSelector() {
-        View view = getLayoutInflater().inflate(R.layout.map_parking_spots_view_selector, null);
-        return view;
+        return getLayoutInflater().inflate(R.layout.map_parking_spots_view_selector, null);
     }
 
     /**
      * 停车点默认图标
      */
     private View getViewParkingSpotsDefault() {
-        View view = getLayoutInflater().inflate(R.layout.map_parking_spots_view, null);
-        return view;
+        return getLayoutInflater().inflate(R.layout.map_parking_spots_view, null);
     }
 
     /**
@@ -441,9 +439,7 @@ public class TrackDetailActivity extends BaseAct<TrackDetailContract.Presenter> 
 
                 @Override
                 public View getInfoContents(Marker marker) {
-                    View infoWindowView = null;
-                    infoWindowView = getInfoWindowView(marker);
-                    return infoWindowView;
+                    return getInfoWindowView(marker);
                 }
 
                 private View getInfoWindowView(Marker marker) {

@@ -141,7 +141,6 @@ public class Luban {
         } finally {
             bitmap.recycle();
         }
-        ImageItem compressed = new ImageItem(target.getAbsolutePath(), "image/jpeg");
-        return compressed;
+        return new ImageItem(target.getAbsolutePath(), "image/jpeg");
     }
 }
