@@ -7,10 +7,9 @@ import com.cyrivia.scm.module.component.usercaller.Caller;
 
 public class UserComponentService {
     /**
-     * Returns the usercaller Caller proxy despite the method name; a new proxy is built on each
-     * call.
+     * Returns the usercaller Caller proxy; a new proxy is built on each call.
      */
-    public static Caller getWebCaller(Context context) {
+    public static Caller getCaller(Context context) {
         return new RxComponentCaller(context)
                 .create(Caller.class);
     }

@@ -32,7 +32,7 @@ class EnterpriseCheckActivity : BaseVMActivity() {
         showLoading()
         // Status is read lazily after this load completes or fails, so the cached value from the
         // stored preferences is what decides the screen.
-        UserComponentService.getWebCaller(mContext).loadUserInfo()
+        UserComponentService.getCaller(mContext).loadUserInfo()
             .subscribe({ mContext.runOnUiThread {
                 hideLoading()
                 showContentView()
@@ -51,7 +51,7 @@ class EnterpriseCheckActivity : BaseVMActivity() {
                 // For status 0 this screen only forwards: it closes itself and opens the
                 // enterprise auth screen with "0" as its argument.
                 finish()
-                UserComponentService.getWebCaller(mContext).startEnterpriseAuthActivity(status.toString())
+                UserComponentService.getCaller(mContext).startEnterpriseAuthActivity(status.toString())
                     .subscribe()
             }
             1 -> {
@@ -109,19 +109,19 @@ class EnterpriseCheckActivity : BaseVMActivity() {
             }
         })
         findViewById<RoundButton>(R.id.btnEnterpriseCheckHome).clickWithTrigger {
-            UserComponentService.getWebCaller(mContext).startMainActivity().subscribe()
+            UserComponentService.getCaller(mContext).startMainActivity().subscribe()
             // Posted after starting the main screen so that it switches to tab 0.
             EventBus.getDefault().post(EventMessageEntity("change_tab", 0))
             finish()
         }
         findViewById<SuperButton>(R.id.btnEnterpriseCheckAgain).clickWithTrigger {
             // Passes the same cached status that picked the current state, as a string.
-            UserComponentService.getWebCaller(mContext).startEnterpriseAuthActivity(status.toString())
+            UserComponentService.getCaller(mContext).startEnterpriseAuthActivity(status.toString())
                 .subscribe()
             finish()
         }
         findViewById<RoundButton>(R.id.btnEnterpriseCheckDetail).clickWithTrigger {
-            UserComponentService.getWebCaller(mContext).startEnterpriseCheckDetail()
+            UserComponentService.getCaller(mContext).startEnterpriseCheckDetail()
                 .subscribe()
         }
     }

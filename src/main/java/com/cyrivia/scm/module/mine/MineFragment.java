@@ -155,19 +155,19 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
                             break;
                         case "/vehicle":
                             //车辆管理
-                            UserComponentService.getWebCaller(mContext).startCarManagerActivity().subscribe();
+                            UserComponentService.getCaller(mContext).startCarManagerActivity().subscribe();
                             break;
                         case "/account":
                             //账号管理
-                            UserComponentService.getWebCaller(mContext).startAccountManagerActivity().subscribe();
+                            UserComponentService.getCaller(mContext).startAccountManagerActivity().subscribe();
                             break;
                         case "/address":
                             //地址管理
-                            UserComponentService.getWebCaller(mContext).startAddressManagerActivity().subscribe();
+                            UserComponentService.getCaller(mContext).startAddressManagerActivity().subscribe();
                             break;
                         case "/enterpriseAuth":
                             //企业认证
-                            UserComponentService.getWebCaller(mContext)
+                            UserComponentService.getCaller(mContext)
                                     .startEnterpriseCheck(SharedPreferencesUtils.checkStatus()+"")
                                     .subscribe();
                             break;

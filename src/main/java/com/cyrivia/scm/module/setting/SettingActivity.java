@@ -177,7 +177,7 @@ public class SettingActivity extends BaseAct<SettingContract.Presenter> implemen
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
-                        UserComponentService.getWebCaller(mContext).startSealBillTraceActivity("10").subscribe(new Subscriber<CCResult>() {
+                        UserComponentService.getCaller(mContext).startSealBillTraceActivity("10").subscribe(new Subscriber<CCResult>() {
                             @Override
                             public void onCompleted() {
 
@@ -223,7 +223,7 @@ public class SettingActivity extends BaseAct<SettingContract.Presenter> implemen
     }
 
     private void gotoExternalWebView(String path) {
-        UserComponentService.getWebCaller(mContext).completionUrl(path).subscribe(new Subscriber<CCResult>() {
+        UserComponentService.getCaller(mContext).completionUrl(path).subscribe(new Subscriber<CCResult>() {
             @Override
             public void onCompleted() {
 

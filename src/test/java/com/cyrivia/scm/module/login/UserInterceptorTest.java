@@ -29,7 +29,7 @@ public class UserInterceptorTest extends AppTestSupport {
 
     private static CCResult startCarManager(SettingActivity from) {
         AtomicReference<CCResult> result = new AtomicReference<>();
-        UserComponentService.getWebCaller(from).startCarManagerActivity().subscribe(r -> result.set(r), e -> { });
+        UserComponentService.getCaller(from).startCarManagerActivity().subscribe(r -> result.set(r), e -> { });
         waitFor("refusal", () -> result.get() != null);
         return result.get();
     }

@@ -133,7 +133,7 @@ public class AddressManagerFragment extends BaseFragment<AddressManagerContract.
 				}else {
 					// Edit mode is 3 for type 1 and 4 for any other type. mType must parse as an
 					// integer.
-					UserComponentService.getWebCaller(mContext).startAddAddressActivity("修改地址",Integer.valueOf(mType)==1 ? 3 : 4, JsonUtils.toJson(addressBean)).subscribe();
+					UserComponentService.getCaller(mContext).startAddAddressActivity("修改地址",Integer.valueOf(mType)==1 ? 3 : 4, JsonUtils.toJson(addressBean)).subscribe();
 				}
 			}
 
@@ -168,7 +168,7 @@ public class AddressManagerFragment extends BaseFragment<AddressManagerContract.
 				.subscribe(new Action1<Void>() {
 					@Override
 					public void call(Void aVoid) {
-						UserComponentService.getWebCaller(mContext).startAddAddressActivity("新增地址",Integer.valueOf(mType),null).subscribe();
+						UserComponentService.getCaller(mContext).startAddAddressActivity("新增地址",Integer.valueOf(mType),null).subscribe();
 					}
 				});
 	}

@@ -79,7 +79,7 @@ public class UserInterceptor extends BaseInterceptor {
                         builder.onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                UserComponentService.getWebCaller(context).startEnterpriseCheck(status + "").subscribe();
+                                UserComponentService.getCaller(context).startEnterpriseCheck(status + "").subscribe();
                             }
                         });
                         builder.show();

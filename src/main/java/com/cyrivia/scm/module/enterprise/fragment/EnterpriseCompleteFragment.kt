@@ -54,7 +54,7 @@ class EnterpriseCompleteFragment : BaseVMFragment(R.layout.mine_fragment_enter_p
         countDownTimer?.start()
         // The returned subscription is discarded, so this request is never cancelled with the
         // fragment.
-        UserComponentService.getWebCaller(mContext).loadUserInfo().subscribe()
+        UserComponentService.getCaller(mContext).loadUserInfo().subscribe()
     }
 
     override fun handleBundle(bundle: Bundle?) {

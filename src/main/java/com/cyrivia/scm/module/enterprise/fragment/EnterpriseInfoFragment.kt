@@ -114,7 +114,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
 
         findViewById<LinearLayout>(R.id.llEnterpriseInfoAddress).clickWithTrigger {
             //跳转搜索地址页面
-            UserComponentService.getWebCaller(mContext).startSearchPoiActivity()
+            UserComponentService.getCaller(mContext).startSearchPoiActivity()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     selectTip = it.getDataItem("info") as Tip?
@@ -134,7 +134,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
         findViewById<TextView>(R.id.tvEnterpriseInfoCompanyBank).clickWithTrigger {
 
             //跳转银行搜索页
-            UserComponentService.getWebCaller(mContext).startAccountBankActivity(1,"")
+            UserComponentService.getCaller(mContext).startAccountBankActivity(1,"")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val entity = it.getDataItem("entity") as EnterpriseBankEntity?
@@ -160,7 +160,7 @@ open class EnterpriseInfoFragment : BaseVMFragment(R.layout.mine_fragment_enter_
                 return@clickWithTrigger
             }
             //跳转银行搜索页
-            UserComponentService.getWebCaller(mContext)
+            UserComponentService.getCaller(mContext)
                 .startAccountBankActivity(2,enterpriseBankEntity!!.code)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
