@@ -137,7 +137,7 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
             MainComponentService.getHomeCaller(mContext).sendSchemeMessage(uri)
                     .subscribe();
         }
-        isClearToken();
+        recordFirstOpen();
         // Constructing the presenter is expected to attach it as mPresenter; it must run before
         // the showMessageNoticeDialog call at the end of init.
         new MainPresenter(this, mContext);
@@ -474,9 +474,9 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
     }
 
     /**
-     * Only records the first launch; despite its name, no token is cleared here.
+     * Only records the first launch.
      */
-    private void isClearToken() {
+    private void recordFirstOpen() {
         //是否首次打开
         boolean isFirst = IsFirstOpenAppManager.checkIsFirstOpen();
         if (isFirst) {
