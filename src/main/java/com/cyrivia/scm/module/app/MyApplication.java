@@ -20,10 +20,10 @@ import java.util.List;
 @Keep
 public class MyApplication implements BaseAppInit {
     private Application mApplication;
-    private static MyApplication mContext;
+    private static MyApplication sInstance;
 
     public static MyApplication getInstance() {
-        return mContext;
+        return sInstance;
     }
 
     public Application getApplication(){
@@ -34,7 +34,7 @@ public class MyApplication implements BaseAppInit {
     public void onCreate(Application application, List<Task> list) {
         // getInstance() returns null until this runs, and afterwards holds the last instance whose
         // onCreate ran.
-        mContext = this;
+        sInstance = this;
         this.mApplication = application;
         list.add(new InitBuglyTask(application, "YOUR_BUGLY_APP_ID"));
         // Tasks from SensitiveTaskManager are queued only after the user has agreed to the
