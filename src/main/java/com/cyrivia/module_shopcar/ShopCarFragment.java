@@ -576,11 +576,11 @@ public class ShopCarFragment extends BaseFragment<ShopCarContract.Presenter> imp
         List<String> cartIds = new ArrayList<>();
         cartIds.add(resultBean.getId());
 
-        String reduceCount = String.format(Locale.US, "%.2f", (currentCount += 1));
+        String increaseCount = String.format(Locale.US, "%.2f", (currentCount += 1));
         DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-        String numCount = decimalFormat.format(Double.parseDouble(reduceCount));
+        String numCount = decimalFormat.format(Double.parseDouble(increaseCount));
         setItemCount = Double.parseDouble(numCount);
-        mPresenter.operateShopCar(Integer.parseInt(resultBean.getId()), cartIds, reduceCount, Integer.parseInt(resultBean.getSupplierGoodsId()),resultBean.getGoodsPrice(), 1);
+        mPresenter.operateShopCar(Integer.parseInt(resultBean.getId()), cartIds, increaseCount, Integer.parseInt(resultBean.getSupplierGoodsId()),resultBean.getGoodsPrice(), 1);
     }
 
     @Override
