@@ -62,14 +62,14 @@ public interface ShopCarContract {
         /**
          * 操作购物车
          *
-         * @param shopId
-         * @param shopSkuIdList
-         * @param skuId
-         * @param count
-         * @param price
-         * @param operaType
+         * @param cartId
+         * @param cartIds
+         * @param goodsCount
+         * @param goodsId
+         * @param goodsPrice
+         * @param operationType
          */
-        void operateShopCar(int shopId, List<String> shopSkuIdList, String skuId, int count, double price, int operaType);
+        void operateShopCar(int cartId, List<String> cartIds, String goodsCount, int goodsId, double goodsPrice, int operationType);
 
     }
 }

@@ -83,9 +83,9 @@ public class ShopCarPresenter extends BasePresenter<ShopCarContract.View>
     }
 
     @Override
-    public void operateShopCar(int operaType, List<String> shopIds, String OderString, int count, double price, int activityType) {
+    public void operateShopCar(int cartId, List<String> cartIds, String goodsCount, int goodsId, double goodsPrice, int operationType) {
         mView.showLoading("");
-        add(mShopCarDataSource.addShopToCart(operaType, shopIds, OderString, count, price, activityType)
+        add(mShopCarDataSource.addShopToCart(cartId, cartIds, goodsCount, goodsId, goodsPrice, operationType)
                 .compose(RxSchedulers.<BaseShopCount>io_main())
                 .subscribe(new WrapperSubscriber<BaseShopCount>() {
                     @Override
