@@ -68,13 +68,13 @@ public class MineRepository implements MineDataSource {
     }
 
     @Override
-    public Observable<AccountManagerUserEntity> requestListPage(int pageNum, int pageSize) {
-        return mRemoteDataSource.requestListPage(pageNum == 0 ? 1 : pageNum, pageSize == 0 ? 20 : pageSize);
+    public Observable<AccountManagerUserEntity> requestListPage(int pageIndex, int pageSize) {
+        return mRemoteDataSource.requestListPage(pageIndex == 0 ? 1 : pageIndex, pageSize == 0 ? 20 : pageSize);
     }
 
     @Override
-    public Observable<DriverManagerEntity> requestDriverListPage(int pageNum, int pageSize) {
-        return mRemoteDataSource.requestDriverListPage(pageNum == 0 ? 1 : pageNum, pageSize == 0 ? 20 : pageSize);
+    public Observable<DriverManagerEntity> requestDriverListPage(int pageIndex, int pageSize) {
+        return mRemoteDataSource.requestDriverListPage(pageIndex == 0 ? 1 : pageIndex, pageSize == 0 ? 20 : pageSize);
 
     }
 
@@ -90,8 +90,8 @@ public class MineRepository implements MineDataSource {
     }
 
     @Override
-    public Observable<BaseEntity> addAccount(String loginName, String userName, String passWord, Integer roleType) {
-        return mRemoteDataSource.addAccount(loginName, userName, MD5Utils.getMD5(passWord), roleType);
+    public Observable<BaseEntity> addAccount(String name, String phone, String password, Integer pathSearchSwitch) {
+        return mRemoteDataSource.addAccount(name, phone, MD5Utils.getMD5(password), pathSearchSwitch);
     }
 
     @Override
@@ -101,8 +101,8 @@ public class MineRepository implements MineDataSource {
     }
 
     @Override
-    public Observable<BaseEntity> updateAccount(String userId, String userName, String phone, String password, Integer roleType) {
-        return mRemoteDataSource.updateAccount(userId, userName, phone, !TextUtils.isEmpty(password) ? MD5Utils.getMD5(password):password, roleType);
+    public Observable<BaseEntity> updateAccount(String id, String name, String phone, String password, Integer pathSearchSwitch) {
+        return mRemoteDataSource.updateAccount(id, name, phone, !TextUtils.isEmpty(password) ? MD5Utils.getMD5(password):password, pathSearchSwitch);
 
     }
 
@@ -125,14 +125,14 @@ public class MineRepository implements MineDataSource {
     }
 
     @Override
-    public Observable<CarManagerEntity> requestCarListPage(int pageNum, int pageSize) {
-        return mRemoteDataSource.requestCarListPage(pageNum, pageSize);
+    public Observable<CarManagerEntity> requestCarListPage(int pageIndex, int pageSize) {
+        return mRemoteDataSource.requestCarListPage(pageIndex, pageSize);
 
     }
 
     @Override
-    public Observable<BaseEntity> addCar(int fuelType, String vehiclePlateNo, String engineNo, String frameNo, double fuelVolume, int certifyType, List<String> photoList) {
-        return mRemoteDataSource.addCar(fuelType, vehiclePlateNo, engineNo, frameNo, fuelVolume, certifyType, photoList);
+    public Observable<BaseEntity> addCar(int belongType, String plateNo, String picCard, String picDrivingLicense, double approvedLoad, int ifSubWarehouse, List<String> subWarehouseInfo) {
+        return mRemoteDataSource.addCar(belongType, plateNo, picCard, picDrivingLicense, approvedLoad, ifSubWarehouse, subWarehouseInfo);
 
     }
 
@@ -143,8 +143,8 @@ public class MineRepository implements MineDataSource {
     }
 
     @Override
-    public Observable<BaseEntity> updateCar(String carId, int fuelType, String vehiclePlateNo, String engineNo, String frameNo, double fuelVolume, int certifyType, List<String> photoList) {
-        return mRemoteDataSource.updateCar(carId, fuelType, vehiclePlateNo, engineNo, frameNo, fuelVolume, certifyType, photoList);
+    public Observable<BaseEntity> updateCar(String id, int belongType, String plateNo, String picCard, String picDrivingLicense, double approvedLoad, int ifSubWarehouse, List<String> subWarehouseInfo) {
+        return mRemoteDataSource.updateCar(id, belongType, plateNo, picCard, picDrivingLicense, approvedLoad, ifSubWarehouse, subWarehouseInfo);
 
     }
 

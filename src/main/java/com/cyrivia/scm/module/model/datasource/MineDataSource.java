@@ -118,11 +118,11 @@ public interface MineDataSource {
     /**
      * 加载车辆列表
      *
-     * @param page      页码
-     * @param rows      每页显示行数
+     * @param pageIndex 页码
+     * @param pageSize  每页显示行数
      * @return CarManagerEntity
      */
-    Observable<CarManagerEntity> requestCarListPage(int page, int rows);
+    Observable<CarManagerEntity> requestCarListPage(int pageIndex, int pageSize);
 
     /**
      * 修改密码
@@ -136,11 +136,11 @@ public interface MineDataSource {
     /**
      * 加载账号列表
      *
-     * @param page      页码
-     * @param size      每页显示行数
+     * @param pageIndex 页码
+     * @param pageSize  每页显示行数
      * @return AccountManagerUserEntity
      */
-    Observable<AccountManagerUserEntity> requestListPage(int page, int size);
+    Observable<AccountManagerUserEntity> requestListPage(int pageIndex, int pageSize);
 
     /**
      * 加载账号详情
@@ -153,34 +153,34 @@ public interface MineDataSource {
     /**
      * 添加账号
      *
-     * @param profile      账号头像地址
-     * @param userName     账号昵称
-     * @param actualName   账号真实姓名
-     * @param availability 账号状态(0:禁用,1:可用)
+     * @param name             账号名称
+     * @param phone            登录手机号
+     * @param password         密码
+     * @param pathSearchSwitch 路径搜索开关(0:关,1:开)，为null时不发送
      * @return
      */
-    Observable<BaseEntity> addAccount(String userName, String actualName, String profile, Integer availability);
+    Observable<BaseEntity> addAccount(String name, String phone, String password, Integer pathSearchSwitch);
 
     /**
      * 修改账号信息
      *
-     * @param userName     账号昵称
-     * @param actualName   账号真实姓名
-     * @param oldPwd       账号旧密码
-     * @param newPwd       账号新密码
-     * @param availability 账号状态(0:禁用,1:可用)
+     * @param id               账号id
+     * @param name             账号名称
+     * @param phone            登录手机号
+     * @param password         新密码，为null时不发送
+     * @param pathSearchSwitch 路径搜索开关(0:关,1:开)，为null时不发送
      * @return
      */
-    Observable<BaseEntity> updateAccount(String userName, String actualName, String oldPwd, String newPwd, Integer availability);
+    Observable<BaseEntity> updateAccount(String id, String name, String phone, String password, Integer pathSearchSwitch);
 
     /**
      * 加载司机列表
      *
-     * @param page      页码
-     * @param rows      每页显示行数
+     * @param pageIndex 页码
+     * @param pageSize  每页显示行数
      * @return DriverManagerEntity
      */
-    Observable<DriverManagerEntity> requestDriverListPage(int page, int rows);
+    Observable<DriverManagerEntity> requestDriverListPage(int pageIndex, int pageSize);
 
     /**
      * 添加司机
@@ -213,14 +213,14 @@ public interface MineDataSource {
      *
      * @return
      */
-    Observable<BaseEntity> addCar(int plateColor, String plateNum, String gasId, String driverId, double transportVolume, int carrierType, List<String> tires);
+    Observable<BaseEntity> addCar(int belongType, String plateNo, String picCard, String picDrivingLicense, double approvedLoad, int ifSubWarehouse, List<String> subWarehouseInfo);
 
     /**
      * 修改车辆
      *
      * @return
      */
-    Observable<BaseEntity> updateCar(String vehicleInfoId, int plateColor, String plateNum, String gasId, String driverId, double transportVolume, int carrierType, List<String> tires);
+    Observable<BaseEntity> updateCar(String id, int belongType, String plateNo, String picCard, String picDrivingLicense, double approvedLoad, int ifSubWarehouse, List<String> subWarehouseInfo);
 
     /**
      * 修改司机

@@ -73,17 +73,17 @@ public class MineRemoteDataSource implements MineDataSource {
     }
 
     @Override
-    public Observable<AccountManagerUserEntity> requestListPage(int type, int pageSize) {
+    public Observable<AccountManagerUserEntity> requestListPage(int pageIndex, int pageSize) {
         return RetrofitClient.getDefaultRxClient().create(MineService.class).requestListPage(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",
-                type, pageSize);
+                pageIndex, pageSize);
     }
 
     @Override
-    public Observable<DriverManagerEntity> requestDriverListPage(int type, int pageSize) {
+    public Observable<DriverManagerEntity> requestDriverListPage(int pageIndex, int pageSize) {
         return RetrofitClient.getDefaultRxClient().create(MineService.class).requestDriverListPage(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",
-                type, pageSize);
+                pageIndex, pageSize);
     }
 
     @Override
@@ -99,53 +99,52 @@ public class MineRemoteDataSource implements MineDataSource {
     }
 
     /**
-     * The parameter called name is stored under "phone", and account under "username".
+     * The name is stored under "username" and the phone under "phone".
      */
     @Override
-    public Observable<BaseEntity> addAccount(String account, String name, String pwd, Integer participateInBookingTask) {
+    public Observable<BaseEntity> addAccount(String name, String phone, String password, Integer pathSearchSwitch) {
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put("username", account);
-        map.put("phone", name);
-        map.put("password", pwd);
+        map.put("username", name);
+        map.put("phone", phone);
+        map.put("password", password);
         // A null flag leaves out "pathSearchSwitch", so the server default applies.
-        if (participateInBookingTask != null) {
-            map.put("pathSearchSwitch", participateInBookingTask);
+        if (pathSearchSwitch != null) {
+            map.put("pathSearchSwitch", pathSearchSwitch);
         }
         return RetrofitClient.getDefaultRxClient().create(MineService.class).addAccount(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",new JsonObjectBody(map));
     }
 
     @Override
-    public Observable<BaseEntity> addDriver(String phone, String name) {
-        // The phone argument goes under "username" and name under "phone"; the keys are not
-        // swapped to match the parameter names.
+    public Observable<BaseEntity> addDriver(String name, String phone) {
+        // The driver's name goes under "username" and the phone under "phone".
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put("username", phone);
-        map.put("phone", name);
+        map.put("username", name);
+        map.put("phone", phone);
         return RetrofitClient.getDefaultRxClient().create(MineService.class).addDriver(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",new JsonObjectBody(map));
     }
 
     @Override
-    public Observable<BaseEntity> updateAccount(String id, String account, String phone, String pwd, Integer participateInBookingTask) {
+    public Observable<BaseEntity> updateAccount(String id, String name, String phone, String password, Integer pathSearchSwitch) {
         Map<String, Object> map = new HashMap<String, Object>();
-        if (account != null) map.put("username", account);
+        if (name != null) map.put("username", name);
         if (phone != null) map.put("phone", phone);
-        if (pwd != null) map.put("password", pwd);
+        if (password != null) map.put("password", password);
         if (id != null) map.put("id", id);
-        if (participateInBookingTask != null) {
-            map.put("pathSearchSwitch", participateInBookingTask);
+        if (pathSearchSwitch != null) {
+            map.put("pathSearchSwitch", pathSearchSwitch);
         }
         return RetrofitClient.getDefaultRxClient().create(MineService.class).updateAccount(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",new JsonObjectBody(map));
     }
 
     @Override
-    public Observable<BaseEntity> updateDriver(String id, String phone, String name) {
+    public Observable<BaseEntity> updateDriver(String id, String name, String phone) {
         Map<String, Object> map = new HashMap<String, Object>();
-        // The same key mapping as addDriver applies: phone goes to "username" and name to "phone".
-        if (phone != null) map.put("username", phone);
-        if (name != null) map.put("phone", name);
+        // The same key mapping as addDriver applies: name goes to "username" and phone to "phone".
+        if (name != null) map.put("username", name);
+        if (phone != null) map.put("phone", phone);
         if (id != null) map.put("id", id);
         return RetrofitClient.getDefaultRxClient().create(MineService.class).updateDriver(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",new JsonObjectBody(map));
@@ -165,10 +164,10 @@ public class MineRemoteDataSource implements MineDataSource {
     }
 
     @Override
-    public Observable<CarManagerEntity> requestCarListPage(int type, int pageSize) {
+    public Observable<CarManagerEntity> requestCarListPage(int pageIndex, int pageSize) {
         return RetrofitClient.getDefaultRxClient().create(MineService.class).requestCarListPage(
                 SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier",
-                type, pageSize);
+                pageIndex, pageSize);
     }
 
     @Override
