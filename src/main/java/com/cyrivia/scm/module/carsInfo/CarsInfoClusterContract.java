@@ -27,9 +27,9 @@ public interface CarsInfoClusterContract {
   interface Presenter{
 
     /**
-     * Coordinates are passed as raw doubles; the order is latitude first, then longitude.
+     * Coordinates are passed as raw doubles; the order is longitude first, then latitude.
      */
-    void queryOneClickCallInfo(String plateNumber, double latitude,double longitude);
+    void queryOneClickCallInfo(String plateNumber, double longitude,double latitude);
 
     void queryCarAndCarrierInfo(Integer carId);
 

@@ -34,8 +34,8 @@ public class CarsInfoClusterPresenter extends BasePresenter<CarsInfoClusterContr
   }
 
   @Override
-  public void queryOneClickCallInfo(String plateNumber, double latitude, double longitude){
-    add(mineDataSource.queryOneClickCallInfo(plateNumber, latitude, longitude)
+  public void queryOneClickCallInfo(String plateNumber, double longitude, double latitude){
+    add(mineDataSource.queryOneClickCallInfo(plateNumber, longitude, latitude)
         .compose(RxSchedulers.io_main())
         .subscribe(new WrapperSubscriber<MonitorCarCoordinatesEntity>() {
 

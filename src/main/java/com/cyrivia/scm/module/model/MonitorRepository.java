@@ -49,13 +49,13 @@ public class MonitorRepository implements MonitorDataSource {
     }
 
     @Override
-    public Observable<BaseEntity> signSendBill(String billNo, String addressName) {
-        return mRemoteDataSource.signSendBill(billNo, addressName);
+    public Observable<BaseEntity> signSendBill(String id, String quantity) {
+        return mRemoteDataSource.signSendBill(id, quantity);
     }
 
     @Override
-    public Observable<BaseEntity> signReceiveBill(String billNo, String addressName) {
-        return mRemoteDataSource.signReceiveBill(billNo, addressName);
+    public Observable<BaseEntity> signReceiveBill(String id, String quantity) {
+        return mRemoteDataSource.signReceiveBill(id, quantity);
 
     }
 
@@ -80,8 +80,8 @@ public class MonitorRepository implements MonitorDataSource {
     }
 
     @Override
-    public Observable<MonitorCarCoordinatesEntity> queryOneClickCallInfo(String city, double lat, double lon) {
-        return mRemoteDataSource.queryOneClickCallInfo(city, lat, lon);
+    public Observable<MonitorCarCoordinatesEntity> queryOneClickCallInfo(String plateNumber, double longitude, double latitude) {
+        return mRemoteDataSource.queryOneClickCallInfo(plateNumber, longitude, latitude);
     }
 
     @Override
@@ -108,14 +108,14 @@ public class MonitorRepository implements MonitorDataSource {
     }
 
     @Override
-    public Observable<BaseEntity> operateSeal(String sealNo, int operateType, String operateUserStaffNo) {
-        return mRemoteDataSource.operateSeal(sealNo, operateType, operateUserStaffNo);
+    public Observable<BaseEntity> operateSeal(String id, int operateType, String tankNo) {
+        return mRemoteDataSource.operateSeal(id, operateType, tankNo);
 
     }
 
     @Override
-    public Observable<BaseEntity> applyOperateSeal(String applyId, int status, String remark) {
-        return mRemoteDataSource.applyOperateSeal(applyId, status, remark);
+    public Observable<BaseEntity> applyOperateSeal(String id, int operateType, String remark) {
+        return mRemoteDataSource.applyOperateSeal(id, operateType, remark);
 
     }
 }

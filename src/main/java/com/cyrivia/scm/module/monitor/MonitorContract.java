@@ -36,9 +36,9 @@ public interface MonitorContract {
          * operateType 1 is treated as sealing and any other value as unsealing when the result
          * message is chosen.
          */
-        void operateSeal(String transportBillId, int operateType, String deviation);
+        void operateSeal(String transportBillId, int operateType, String tankNo);
 
-        void applyOperateSeal(String transportBillId, int operateType, String deviation);
+        void applyOperateSeal(String transportBillId, int operateType, String remark);
 
     }
 

@@ -161,7 +161,7 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
                                 if (btnType == 1) {
                                     getView().showSealDialog(transportBillId, operateType, sealCheckEntity.getResult());
                                 } else {
-                                    // Passes an empty deviation when no distance problem is
+                                    // Passes an empty remark when no distance problem is
                                     // reported and no dialog is needed.
                                     applyOperateSeal(transportBillId, operateType, "");
                                 }
@@ -178,8 +178,8 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
     }
 
     @Override
-    public void operateSeal(String transportBillId, int operateType, String deviation) {
-        Subscription subscription = mMineDataSource.operateSeal(transportBillId, operateType, deviation)
+    public void operateSeal(String transportBillId, int operateType, String tankNo) {
+        Subscription subscription = mMineDataSource.operateSeal(transportBillId, operateType, tankNo)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<BaseEntity>() {
                     @Override
@@ -203,8 +203,8 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.View> implem
     }
 
     @Override
-    public void applyOperateSeal(String transportBillId, int operateType, String deviation) {
-        Subscription subscription = mMineDataSource.applyOperateSeal(transportBillId, operateType, deviation)
+    public void applyOperateSeal(String transportBillId, int operateType, String remark) {
+        Subscription subscription = mMineDataSource.applyOperateSeal(transportBillId, operateType, remark)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<BaseEntity>() {
 

@@ -36,9 +36,9 @@ public interface WaybillDetailContract {
 
         void cancelWaybill(String taskId);
 
-        void signSendBill(String taskId, String electronicCode);
+        void signSendBill(String id, String quantity);
 
-        void signReceiveBill(String taskId, String electronicCode);
+        void signReceiveBill(String id, String quantity);
 
         /**
          * confirmState is passed through as a plain int. The contract does not restrict its

@@ -74,21 +74,21 @@ public interface MonitorDataSource {
      * 签收/拒收回单
      * 友石油运单(扫码补单)不走这个方法
      *
-     * @param billNo 运单号
-     * @param param1
+     * @param id       运单id
+     * @param quantity 签收数量
      * @return BaseEntity
      */
-    Observable<BaseEntity> signReceiveBill(String billNo, String param1);
+    Observable<BaseEntity> signReceiveBill(String id, String quantity);
 
     /**
      * 运单代签
      * 友石油运单(扫码补单)不走这个方法
      *
-     * @param billNo 运单号
-     * @param param1
+     * @param id       运单id
+     * @param quantity 签发数量
      * @return BaseEntity
      */
-    Observable<BaseEntity> signSendBill(String billNo, String param1);
+    Observable<BaseEntity> signSendBill(String id, String quantity);
 
     /**
      * 铅封扫码前查询任务接口
@@ -116,12 +116,12 @@ public interface MonitorDataSource {
     /**
      * 海格一键叫车
      *
-     * @param vehicleNoKey
-     * @param uLon
-     * @param uLat
+     * @param plateNumber
+     * @param longitude
+     * @param latitude
      * @return
      */
-    Observable<MonitorCarCoordinatesEntity> queryOneClickCallInfo(String vehicleNoKey, double uLon, double uLat);
+    Observable<MonitorCarCoordinatesEntity> queryOneClickCallInfo(String plateNumber, double longitude, double latitude);
 
     /**
      * 获取运单信息(重）
@@ -145,20 +145,21 @@ public interface MonitorDataSource {
      * 封条操作（监控页封条巡检：封条封堵扫码点位铅封）
      * 友石油运单(扫码补单)不走这个方法
      *
-     * @param vehicleNoKey 车牌号 应该是 车辆id 才对 再底下扫码接口会 验证是否关联车辆id 如果没有再查车牌号。 所有 应该传 车辆id （巡检 已经改完 但是 绑定车辆接口传的是 车牌号 会做默认陆运单 关联车辆 所有需要 传车牌号）
-     * @param detail       校验 缺陷类型（1-没封堵 2-漏气,松动 3-铅封断裂,模糊 4-铅封丢失 5-铅封过紧 6-石油360备案不存在封条号 7-标签缺失,模糊 8-铅封错位）
-     * @param status       点位校验 type=1扫描点位的时候：0--通过 1--减重超量 2--封条缺失 3--封条异常 4--操作错误（多装）5--操作错误（少装）； type=2扫描封条的时候：0--断裂 1--未封堵
+     * @param id          运单id
+     * @param operateType 1--施封 其他--解封
+     * @param tankNo      施封时选择的仓号
      * @return BaseEntity
      */
-    Observable<BaseEntity> operateSeal(String vehicleNoKey, int status, String detail);
+    Observable<BaseEntity> operateSeal(String id, int operateType, String tankNo);
 
     /**
      * 封条操作（监控页面--》封条异常：提交申装）
      * 友石油运单(扫码补单)不走这个方法
      *
-     * @param vehicleNoKey 车牌号 应该是 车辆id 才对 再底下扫码接口会 验证是否关联车辆id 如果没有再查车牌号。 所有 应该传 车辆id （巡检 已经改完 但是 绑定车辆接口传的是 车牌号 会做默认陆运单 关联车辆 所有需要 传车牌号）
-     * @param detail
+     * @param id          运单id
+     * @param operateType 1--申请施封 其他--申请解封
+     * @param remark      备注
      * @return
      */
-    Observable<BaseEntity> applyOperateSeal(String vehicleNoKey, int status, String detail);
+    Observable<BaseEntity> applyOperateSeal(String id, int operateType, String remark);
 }

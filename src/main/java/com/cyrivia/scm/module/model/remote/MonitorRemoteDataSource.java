@@ -112,8 +112,8 @@ public class MonitorRemoteDataSource implements MonitorDataSource {
     }
 
     @Override
-    public Observable<MonitorCarCoordinatesEntity> queryOneClickCallInfo(String plateNumber, double uLon, double uLat) {
-        return service().queryOneClickCallInfo(SharedPreferencesUtils.getUrlPath(), role(), plateNumber, uLon, uLat);
+    public Observable<MonitorCarCoordinatesEntity> queryOneClickCallInfo(String plateNumber, double longitude, double latitude) {
+        return service().queryOneClickCallInfo(SharedPreferencesUtils.getUrlPath(), role(), plateNumber, longitude, latitude);
     }
 
     @Override
