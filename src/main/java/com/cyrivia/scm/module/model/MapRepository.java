@@ -41,12 +41,12 @@ public class MapRepository implements MapDataSource {
     }
 
     @Override
-    public Observable<TrackQueryEntity> openRealTimePath(String billNo, int pageNum) {
-        return mRemoteDataSource.openRealTimePath(billNo, pageNum);
+    public Observable<TrackQueryEntity> openRealTimePath(String plateNumber, int type) {
+        return mRemoteDataSource.openRealTimePath(plateNumber, type);
     }
 
     @Override
-    public Observable<TrackDetailEntity> openRealTimeLocation(String vehicleName, int carrierId) {
-        return mRemoteDataSource.openRealTimeLocation(vehicleName, carrierId);
+    public Observable<TrackDetailEntity> openRealTimeLocation(String plateNumber, int type) {
+        return mRemoteDataSource.openRealTimeLocation(plateNumber, type);
     }
 }

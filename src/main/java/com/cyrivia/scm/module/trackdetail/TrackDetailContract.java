@@ -18,8 +18,8 @@ interface TrackDetailContract {
 
   interface Presenter {
     /**
-     * Loads the location track for one order.
+     * Loads the location track for one vehicle.
      */
-    void openRealTimeLocation(String orderNo, int orderType);
+    void openRealTimeLocation(String plateNumber, int type);
   }
 }

@@ -20,8 +20,8 @@ class TrackDetailPresenter extends BasePresenter<TrackDetailContract.View> imple
     }
 
     @Override
-    public void openRealTimeLocation(String orderNo, int orderType) {
-        add(mMineDataSource.openRealTimeLocation(orderNo, orderType)
+    public void openRealTimeLocation(String plateNumber, int type) {
+        add(mMineDataSource.openRealTimeLocation(plateNumber, type)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<TrackDetailEntity>() {
                     @Override

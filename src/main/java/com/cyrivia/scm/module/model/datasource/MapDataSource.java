@@ -27,11 +27,11 @@ public interface MapDataSource {
      *
      * @return TrackQueryEntity
      */
-    Observable<TrackQueryEntity> openRealTimePath(String billNum, int mode);
+    Observable<TrackQueryEntity> openRealTimePath(String plateNumber, int type);
 
     /**
-     * Takes the same billNum and mode pair as openRealTimePath but emits a TrackDetailEntity.
+     * Takes the same plateNumber and type pair as openRealTimePath but emits a TrackDetailEntity.
      */
-    Observable<TrackDetailEntity> openRealTimeLocation(String billNum, int mode);
+    Observable<TrackDetailEntity> openRealTimeLocation(String plateNumber, int type);
 
 }

@@ -41,12 +41,12 @@ public class MapRemoteDataSource implements MapDataSource {
     }
 
     @Override
-    public Observable<TrackQueryEntity> openRealTimePath(String waybillId, int bizType) {
-        return RetrofitClient.getDefaultRxClient().create(MapService.class).openRealTimePath(SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier", waybillId, bizType);
+    public Observable<TrackQueryEntity> openRealTimePath(String plateNumber, int type) {
+        return RetrofitClient.getDefaultRxClient().create(MapService.class).openRealTimePath(SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier", plateNumber, type);
     }
 
     @Override
-    public Observable<TrackDetailEntity> openRealTimeLocation(String waybillId, int businessType) {
-        return RetrofitClient.getDefaultRxClient().create(MapService.class).openRealTimeLocation(SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier", waybillId, businessType);
+    public Observable<TrackDetailEntity> openRealTimeLocation(String plateNumber, int type) {
+        return RetrofitClient.getDefaultRxClient().create(MapService.class).openRealTimeLocation(SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier", plateNumber, type);
     }
 }
