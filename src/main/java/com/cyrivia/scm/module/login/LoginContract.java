@@ -10,7 +10,7 @@ public interface LoginContract {
 
     interface Presenter {
 
-        void login(String role, String account, String password, boolean saveAccount, String source);
+        void login(String role, String phone, String password, boolean passwordLogin, String code);
 
         void getVerifyCode(String phone, int isPhone);
 

@@ -38,11 +38,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void login(String role, String account, String password,
-                      boolean rememberPwd, String source) {
+    public void login(String role, String phone, String password,
+                      boolean passwordLogin, String code) {
 
-        loginSubscribe(mLoginDataSource.login(role, account, MD5Utils.getMD5(password),
-                rememberPwd, source));
+        loginSubscribe(mLoginDataSource.login(role, phone, MD5Utils.getMD5(password),
+                passwordLogin, code));
     }
 
     private void loginSubscribe(Observable<LoginUserEntityDto> loginData) {

@@ -30,8 +30,8 @@ public class LoginRepository implements LoginDataSource {
     }
 
     @Override
-    public Observable<LoginUserEntityDto> login(String userName, String password, String accountType, boolean skipSmsVerifyCode, String verifyCodeEncrypt) {
-        return mRemoteDataSource.login(userName, password, accountType,skipSmsVerifyCode,verifyCodeEncrypt);
+    public Observable<LoginUserEntityDto> login(String role, String phone, String password, boolean passwordLogin, String code) {
+        return mRemoteDataSource.login(role, phone, password,passwordLogin,code);
     }
 
     @Override

@@ -16,11 +16,13 @@ public interface LoginDataSource {
     /**
      * 登录接口
      *
-     * @param phone  登录手机号
-     * @param pwd    登录密码
-     * @param verify 验证码
+     * @param role          登录角色(ownerApp/carrierApp)
+     * @param phone         登录手机号
+     * @param password      登录密码(MD5)
+     * @param passwordLogin 是否密码登录
+     * @param code          验证码
      */
-    Observable<LoginUserEntityDto> login(String phone, String pwd, String verify, boolean isAuth, String code);
+    Observable<LoginUserEntityDto> login(String role, String phone, String password, boolean passwordLogin, String code);
 
     /**
      * Phone-only login variant; it takes no password or verification code, unlike login.

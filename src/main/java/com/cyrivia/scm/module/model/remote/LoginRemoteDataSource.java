@@ -34,9 +34,9 @@ public class LoginRemoteDataSource implements LoginDataSource {
     }
 
     @Override
-    public Observable<LoginUserEntityDto> login(String userType, String type, String phone, boolean isForceRegister, String registrationId) {
+    public Observable<LoginUserEntityDto> login(String role, String phone, String password, boolean passwordLogin, String code) {
         return RetrofitClient.getDefaultRxClient().create(LoginService.class).login(
-                SharedPreferencesUtils.getUrlPath(), type, phone, isForceRegister, registrationId);
+                SharedPreferencesUtils.getUrlPath(), phone, password, passwordLogin, code);
     }
 
     @Override
