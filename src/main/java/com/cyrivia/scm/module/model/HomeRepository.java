@@ -37,8 +37,8 @@ public class HomeRepository implements HomeDataSource {
     }
 
     @Override
-    public Observable<HomeDealEntity> requestDeals(String areaCode, String sort, String sortType, String categoryCode, String keyWord, String brands, int pageNum, int pageSize) {
-        return mRemoteDataSource.requestDeals(areaCode, sort, sortType, categoryCode, keyWord, brands, pageNum, pageSize);
+    public Observable<HomeDealEntity> requestDeals(String sendProvinceCode, String ownerId, String goodsName, String orderColumnEnum, String addressCirclePoint, String distance, int pageIndex, int pageSize) {
+        return mRemoteDataSource.requestDeals(sendProvinceCode, ownerId, goodsName, orderColumnEnum, addressCirclePoint, distance, pageIndex, pageSize);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class HomeRepository implements HomeDataSource {
     }
 
     @Override
-    public Observable<BaseShopCount> addShopToCart(int uid, int gasId, int goodId, double price, int count) {
-        return mRemoteDataSource.addShopToCart(uid, gasId, goodId, price, count);
+    public Observable<BaseShopCount> addShopToCart(int cartId, int goodsCount, int goodsId, double goodsPrice, int operationType) {
+        return mRemoteDataSource.addShopToCart(cartId, goodsCount, goodsId, goodsPrice, operationType);
     }
 
     @Override

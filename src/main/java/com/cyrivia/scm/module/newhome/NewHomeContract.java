@@ -62,23 +62,23 @@ interface NewHomeContract {
 
         /**
          * 请求交易数据
-         * @param areaCode
-         * @param bannerId
-         * @param brandCode
-         * @param cityCode
-         * @param dealsType
-         * @param goodsCode
+         * @param sendProvinceCode
+         * @param ownerId
+         * @param goodsName
+         * @param orderColumnEnum
+         * @param addressCirclePoint
+         * @param distance
          * @param pageIndex
          * @param pageSize
          * @param isLoad
          */
         void requestDeals(
-                String areaCode,
-                String bannerId,
-                String brandCode,
-                String cityCode,
-                String dealsType,
-                String goodsCode,
+                String sendProvinceCode,
+                String ownerId,
+                String goodsName,
+                String orderColumnEnum,
+                String addressCirclePoint,
+                String distance,
                 int pageIndex,
                 int pageSize,
                 boolean isLoad
@@ -96,13 +96,13 @@ interface NewHomeContract {
 
         /**
          * 加入购物车
-         * @param groupId
-         * @param groupFlowId
-         * @param orderType
-         * @param num
-         * @param salePrice
+         * @param cartId
+         * @param goodsCount
+         * @param goodsId
+         * @param goodsPrice
+         * @param operationType
          */
-        void addShopToCart(int groupId, int groupFlowId, int orderType, double num, int salePrice);
+        void addShopToCart(int cartId, int goodsCount, int goodsId, double goodsPrice, int operationType);
 
         /**
          * 查询购物车数量

@@ -77,8 +77,8 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
     }
 
     @Override
-    public void requestDeals(String areaCode, String bannerId, String brandCode, String cityCode, String dealsType, String goodsCode, int pageIndex, int pageSize, boolean isLoad) {
-        add(mHomeDataSource.requestDeals(areaCode, bannerId, brandCode, cityCode, dealsType, goodsCode, pageIndex, pageSize)
+    public void requestDeals(String sendProvinceCode, String ownerId, String goodsName, String orderColumnEnum, String addressCirclePoint, String distance, int pageIndex, int pageSize, boolean isLoad) {
+        add(mHomeDataSource.requestDeals(sendProvinceCode, ownerId, goodsName, orderColumnEnum, addressCirclePoint, distance, pageIndex, pageSize)
                 .compose(RxSchedulers.<HomeDealEntity>io_main())
                 .subscribe(new WrapperSubscriber<HomeDealEntity>() {
                     @Override
@@ -126,9 +126,9 @@ class NewHomePresenter extends BasePresenter<NewHomeContract.View> implements Ne
     }
 
     @Override
-    public void addShopToCart(int groupId, int groupFlowId, int orderType, double num, int salePrice) {
+    public void addShopToCart(int cartId, int goodsCount, int goodsId, double goodsPrice, int operationType) {
         mView.hideLoading();
-        add(mHomeDataSource.addShopToCart(groupId, groupFlowId, orderType, num, salePrice)
+        add(mHomeDataSource.addShopToCart(cartId, goodsCount, goodsId, goodsPrice, operationType)
         .compose(RxSchedulers.<BaseShopCount> io_main())
                 .subscribe(new WrapperSubscriber<BaseShopCount>() {
                     @Override

@@ -52,18 +52,18 @@ public interface HomeDataSource {
     /**
      * 获取热点和最新成交信息
      *
-     * @param type      0：最新成交 1：热点
-     * @param goodsName 货种名称
-     * @param useName   油品名称
-     * @param useTag    联运油品编码
-     * @param price     价格 0-正紧急 1-较急 2-一般 3-最低
-     * @param sort      0-倒序 1-正序
-     * @param page      页码 default 1
-     * @param rows      每页显示行数 default 10
+     * @param sendProvinceCode   发货省份编码
+     * @param ownerId            货主id
+     * @param goodsName          货品名称
+     * @param orderColumnEnum    排序字段，为空时不排序
+     * @param addressCirclePoint 地址圈
+     * @param distance           距离
+     * @param pageIndex          页码
+     * @param pageSize           每页显示行数
      * @return HomeDealEntity
      */
-    Observable<HomeDealEntity> requestDeals(String type, String goodsName, String useName, String useTag,
-                                            String price, String sort, int page, int rows);
+    Observable<HomeDealEntity> requestDeals(String sendProvinceCode, String ownerId, String goodsName, String orderColumnEnum,
+                                            String addressCirclePoint, String distance, int pageIndex, int pageSize);
 
     /**
      * 获取订单列表
@@ -92,12 +92,12 @@ public interface HomeDataSource {
     /**
      * 添加到采购篮
      *
-     * @param dealType
-     * @param dealId
-     * @param purchaseQuantity
-     * @param purchasePrice
-     * @param type             //   1代表直接购买；2代表加入购物车
+     * @param cartId
+     * @param goodsCount
+     * @param goodsId
+     * @param goodsPrice
+     * @param operationType //   1代表加入购物车；2代表修改数量；3代表删除
      */
-    Observable<BaseShopCount> addShopToCart(int dealType, int dealId, int purchaseQuantity, double purchasePrice, int type);
+    Observable<BaseShopCount> addShopToCart(int cartId, int goodsCount, int goodsId, double goodsPrice, int operationType);
 
 }

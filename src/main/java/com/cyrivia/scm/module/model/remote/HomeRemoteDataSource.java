@@ -51,15 +51,15 @@ public class HomeRemoteDataSource implements HomeDataSource {
     }
 
     @Override
-    public Observable<HomeDealEntity> requestDeals(String sendProvinceCode, String ownerId, String name, String orderColumnEnum, String pickPoint, String distance, int pageNum, int pageSize) {
+    public Observable<HomeDealEntity> requestDeals(String sendProvinceCode, String ownerId, String goodsName, String orderColumnEnum, String addressCirclePoint, String distance, int pageIndex, int pageSize) {
         // Paging keys are always sent. Each filter is added only when non-null, so a null argument
         // leaves its key out of the request instead of sending a null value.
         Map<String, Object> orderMap = new HashMap<>();
-        orderMap.put("pageIndex", pageNum);
+        orderMap.put("pageIndex", pageIndex);
         orderMap.put("pageSize", pageSize);
         if (sendProvinceCode != null) orderMap.put("sendProvinceCode", sendProvinceCode);
         if (ownerId != null) orderMap.put("ownerId", ownerId);
-        if (name != null) orderMap.put("goodsName", name);
+        if (goodsName != null) orderMap.put("goodsName", goodsName);
         // An empty or null sort column sends neither sort key. When a column is given, the
         // direction is always "ASC"; callers cannot ask for descending order.
         if (!TextUtils.isEmpty(orderColumnEnum)) {
@@ -67,7 +67,7 @@ public class HomeRemoteDataSource implements HomeDataSource {
             orderMap.put("orderingEnum", "ASC");
         }
         // Empty strings pass these null checks and are sent as they are.
-        if (pickPoint != null) orderMap.put("addressCirclePoint", pickPoint);
+        if (addressCirclePoint != null) orderMap.put("addressCirclePoint", addressCirclePoint);
         if (distance != null) orderMap.put("distance", distance);
         return RetrofitClient.getDefaultRxClient().create(HomeService.class)
                 .requestDeals(SharedPreferencesUtils.getUrlPath(), SharedPreferencesUtils.isOwnerApp() ? "owner" : "carrier", orderMap);
