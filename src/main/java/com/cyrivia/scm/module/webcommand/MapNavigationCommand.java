@@ -52,7 +52,7 @@ public class MapNavigationCommand implements CommandInterface {
                 double endLongitude = map.get("endLongitude");
                 // The call always requests car navigation, and the page never receives a response
                 // on either path.
-                NaviUtil.with(activity, 1, "car")
+                NaviUtil.with(activity, NaviUtil.MAP_AMAP, "car")
                         .navi(
                                 startLatitude, startLongitude, "起点位置",
                                 endLatitude, endLongitude, "目的地", ApplicationDependencies.getApplication().getPackageName());
