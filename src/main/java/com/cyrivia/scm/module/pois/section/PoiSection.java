@@ -120,8 +120,8 @@ public class PoiSection extends Section {
                     }
                 }
             }
+            data.addAll(newList);
         }
-        data.addAll(newList);
         mAdapter.notifyAllItemsChangedInSection(poiSection);
     }
 
