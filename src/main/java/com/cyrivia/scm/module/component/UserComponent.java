@@ -237,8 +237,8 @@ public class UserComponent {
     @Action(value = "/loadUserInfo", isSync = false)
     public void loadUserInfo(CC cc) {
         Context context = cc.getContext();
-        // Takes the first stored user. With no stored user nothing is sent, so the async call the
-        // dispatcher kept open never completes.
+        // Takes the first stored user. With no stored user there is nothing to refresh, and success
+        // is sent at once.
         final UserEntity userEntity = LitePal.findFirst(UserEntity.class);
         if (userEntity != null) {
             mMineDataSource.loadUserInfo("" + userEntity.getUserId())
@@ -296,6 +296,8 @@ public class UserComponent {
                             CC.sendCCResult(cc.getCallId(), CCResult.success());
                         }
                     });
+        } else {
+            CC.sendCCResult(cc.getCallId(), CCResult.success());
         }
 
     }

@@ -62,7 +62,7 @@ public class UserComponent_IComponent implements IComponent {
             }
             case  "/loadUserInfo": {
                 realComponent.loadUserInfo(cc);
-                // True, yet loadUserInfo sends nothing when no user is stored.
+                // True because loadUserInfo replies later, or at once when no user is stored.
                 return true;
             }
         }

@@ -50,6 +50,11 @@ public class UserInfoAndUpdateTest extends AppTestSupport {
         assertEquals(2, SharedPreferencesUtils.checkStatus()); // the seeded shipper's company is approved
     }
 
+    @Test
+    public void loadUserInfoAnswersWhenNoUserIsStored() {
+        assertTrue(callUser("/loadUserInfo", app).isSuccess());
+    }
+
     private void serverVersion(int versionCode, boolean force) {
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("versionCode", versionCode);
