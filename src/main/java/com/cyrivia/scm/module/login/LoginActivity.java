@@ -42,6 +42,7 @@ import com.eldaza.chezhubang.android.base.sdk.logger.LogUtils;
 import com.eldaza.chezhubang.base.base.BaseAct;
 import com.eldaza.chezhubang.base.comm.AppManager;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
+import com.eldaza.chezhubang.base.entity.user.UserEntity;
 import com.eldaza.chezhubang.base.utils.IntentUtils;
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 import com.eldaza.chezhubang.base.utils.toast.MyToast;
@@ -605,12 +606,13 @@ public class LoginActivity extends BaseAct<LoginContract.Presenter> implements L
                 .build();
 
         List<String> optionItemList = new ArrayList<>();
+        UserEntity userEntity = SharedPreferencesUtils.isOwnerApp() ? loginUserEntityDto.getOwner() : loginUserEntityDto.getCarrier();
         for (int i = 0; i < list.size(); i++) {
             SwitchStationEntity.ResultBean bean = list.get(i);
             optionItemList.add(bean.getName());
-            // If no station matches the user's gas id, selectOption stays -1 and the picker opens
-            // at index 0.
-            if (TextUtils.equals((SharedPreferencesUtils.isOwnerApp() ? loginUserEntityDto.getOwner() : loginUserEntityDto.getCarrier()).getGasId(), bean.getCodeX())) {
+            // If the answer has no user of this role, or no station matches the user's gas id,
+            // selectOption stays -1 and the picker opens at index 0.
+            if (userEntity != null && TextUtils.equals(userEntity.getGasId(), bean.getCodeX())) {
                 selectOption = i;
             }
         }

@@ -105,6 +105,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         //登录成功后持久化用户信息
         LitePal.deleteAll(UserEntity.class);
         UserEntity userEntity = SharedPreferencesUtils.isOwnerApp() ? loginUserEntity.getOwner() : loginUserEntity.getCarrier();
+        if (userEntity == null) {
+            userEntity = new UserEntity();
+        }
         userEntity.setUserId(Long.valueOf(loginUserEntity.getUserId()));
         userEntity.setPhone(loginUserEntity.getPhone());
         userEntity.setUsername(loginUserEntity.getUsername());

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.R;
 import com.cyrivia.scm.module.main.MainActivity;
+import com.cyrivia.scm.module.model.dto.LoginUserEntityDto;
 import com.cyrivia.scm.module.model.remote.LoginRemoteDataSource;
+import com.eldaza.chezhubang.android.base.utils.md5.MD5Utils;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
 import com.eldaza.chezhubang.base.entity.user.UserEntity;
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -248,6 +251,19 @@ public class LoginActivityTest extends AppTestSupport {
         assertEquals("G002", user.getGasId());
         assertEquals("西山加油站", user.getCompanyName());
         assertEquals(true, SharedPreferencesUtils.getParam("showGasSwitchView", false));
+    }
+
+    @Test
+    public void signInWhoseAnswerLacksTheRolesCompanyStillStoresTheUser() throws Exception {
+        LoginActivity a = open();
+        LoginUserEntityDto answer = LoginRemoteDataSource.getInstance()
+                .login("ownerApp", "13800000003", MD5Utils.getMD5("123456"), true, null).toBlocking().first();
+        Field owner = LoginUserEntityDto.class.getDeclaredField("owner");
+        owner.setAccessible(true);
+        owner.set(answer, null);
+        a.showSwitchStationDialog(answer.getGasInfo(), answer);
+        click(picker().getWindow().getDecorView(), "确定");
+        signedIn(a, "13800000003");
     }
 
     @Test
