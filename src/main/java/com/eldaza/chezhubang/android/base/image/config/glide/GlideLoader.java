@@ -86,8 +86,8 @@ public class GlideLoader implements ILoader {
      * 加载进行回调
      */
     private void interCallBack(LoadCallBack loadCallBack) {
-        // The results of these three calls are discarded, so the callback target is never given an
-        // explicit size.
+        // The results of these three calls are discarded; the request classes read the callback's
+        // width and height themselves when they build its target.
         TUtils.getActualClass(loadCallBack.getClass());
         loadCallBack.getWidth();
         loadCallBack.getHeight();

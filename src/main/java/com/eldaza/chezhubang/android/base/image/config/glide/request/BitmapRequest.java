@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.eldaza.chezhubang.android.base.image.config.callback.LoadCallBack;
 import com.eldaza.chezhubang.android.base.image.config.config.InitConfig;
 import com.eldaza.chezhubang.android.base.image.config.glide.GlideRoundTransform;
@@ -134,9 +135,10 @@ public class BitmapRequest implements Request {
 
     @Override
     public void into(LoadCallBack target) {
-        // The anonymous target has no fixed size. Success passes the decoded Bitmap to the
-        // callback, and failure calls onLoadError with no cause.
-        request.into(new SimpleTarget<Bitmap>() {
+        // The anonymous target takes the callback's width and height; 0 keeps the original size.
+        // Success passes the decoded Bitmap to the callback, and failure calls onLoadError with no cause.
+        request.into(new SimpleTarget<Bitmap>(target.getWidth() > 0 ? target.getWidth() : Target.SIZE_ORIGINAL,
+                target.getHeight() > 0 ? target.getHeight() : Target.SIZE_ORIGINAL) {
             @Override
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 target.onLoadSuccess(resource);

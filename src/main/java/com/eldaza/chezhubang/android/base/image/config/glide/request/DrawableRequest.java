@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.eldaza.chezhubang.android.base.image.config.callback.LoadCallBack;
 import com.eldaza.chezhubang.android.base.image.config.config.InitConfig;
 import com.eldaza.chezhubang.android.base.image.config.glide.GlideRoundTransform;
@@ -136,9 +137,10 @@ public class DrawableRequest implements Request {
 
     @Override
     public void into(LoadCallBack target) {
-        // Success hands the callback a GlideDrawable rather than a Bitmap. The target is unsized,
-        // so Glide picks the size.
-        request.into(new SimpleTarget<GlideDrawable>() {
+        // Success hands the callback a GlideDrawable rather than a Bitmap. The target takes the
+        // callback's width and height; 0 keeps the original size.
+        request.into(new SimpleTarget<GlideDrawable>(target.getWidth() > 0 ? target.getWidth() : Target.SIZE_ORIGINAL,
+                target.getHeight() > 0 ? target.getHeight() : Target.SIZE_ORIGINAL) {
             @Override
             public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                 target.onLoadSuccess(resource);
