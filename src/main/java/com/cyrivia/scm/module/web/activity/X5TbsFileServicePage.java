@@ -145,7 +145,7 @@ public class X5TbsFileServicePage extends BaseAct {
         }
         String name = file.getName();
         int dot = name.lastIndexOf('.');
-        String ext = dot >= 0 ? name.substring(dot + 1) : "pdf";
+        String ext = dot >= 0 && TbsReaderView.isSupportExt(this, name.substring(dot + 1)) ? name.substring(dot + 1) : "pdf";
         try {
             mReaderView = new TbsReaderView(this, new TbsReaderView.ReaderCallback() {
                 @Override
