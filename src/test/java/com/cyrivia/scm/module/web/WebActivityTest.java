@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.cyrivia.scm.AppTestSupport;
 import com.cyrivia.scm.module.web.activity.WebActivity;
+import com.cyrivia.scm.module.web.activity.X5TbsFileServicePage;
 import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
 
 import org.junit.Test;
@@ -65,6 +67,17 @@ public class WebActivityTest extends AppTestSupport {
         CCResult fastSecond = CC.obtainBuilder("module.web").setActionName("/startWebActivity").setContext(app)
                 .addParam("url", "/news").build().call();
         assertTrue(fastSecond.toString(), fastSecond.isSuccess());
+    }
+
+    @Test
+    public void aDownloadedDocumentTheReaderCannotOpenSaysSo() {
+        server.route("GET", "/files/contract.pdf", req -> new byte[]{'%', 'P', 'D', 'F'});
+        Intent intent = new Intent(app, X5TbsFileServicePage.class)
+                .putExtra("title", "contract.pdf").putExtra("downloadUrl", server.baseUrl() + "files/contract.pdf");
+        Activity a = Robolectric.buildActivity(X5TbsFileServicePage.class, intent).setup().get();
+        TextView state = a.findViewById(R.id.tv_file_state);
+        waitFor("the download", () -> !state.getText().toString().equals(a.getString(R.string.web_file_loading)));
+        assertEquals(a.getString(R.string.web_file_failed), state.getText().toString());
     }
 
     @Test

@@ -161,7 +161,7 @@ public class X5TbsFileServicePage extends BaseAct {
                 mStateView.setVisibility(View.GONE);
                 return;
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IllegalAccessError e) {
             mReaderView = null;
         }
         mStateView.setText(R.string.web_file_failed);
