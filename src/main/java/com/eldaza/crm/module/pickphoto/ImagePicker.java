@@ -21,11 +21,13 @@ public class ImagePicker {
     }
 
     /**
-     * Takes a photo with the camera, saved under the given name in the app's cache.
+     * Takes a photo with the camera, saved under the given name in the app's cache and, when
+     * saveInAlbum is set, added to the device's album as well.
      */
     public static void takePhoto(Activity activity, String fileName, boolean saveInAlbum,
                                  OnImagePickCompleteListener listener) {
         MultiPickerBuilder.Config config = new MultiPickerBuilder.Config();
+        config.saveInAlbum = saveInAlbum;
         PickerActivity.start(activity, PickerActivity.MODE_CAMERA, config, null, 0, fileName, listener);
     }
 

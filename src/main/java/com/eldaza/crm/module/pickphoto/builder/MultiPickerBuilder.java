@@ -32,6 +32,7 @@ public class MultiPickerBuilder {
         public ArrayList<String> lastImageList = new ArrayList<>();
         public ArrayList<String> shieldList = new ArrayList<>();
         public CropConfig cropConfig;
+        public boolean saveInAlbum;
     }
 
     private final Config config = new Config();
