@@ -2,11 +2,13 @@ package com.cyrivia.scm.module.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -38,13 +41,27 @@ public class PickPhotoTest extends AppTestSupport {
     private final CCResult[] result = new CCResult[1];
 
     private Activity pickerFor(Activity host, String action, Object... params) {
+        return controllerFor(host, action, params).get();
+    }
+
+    private ActivityController<PickerActivity> controllerFor(Activity host, String action, Object... params) {
         CC.Builder builder = CC.obtainBuilder("module.pickphoto").setActionName(action).setContext(host);
         for (int i = 0; i < params.length; i += 2) builder.addParam((String) params[i], params[i + 1]);
         builder.build().callAsync((cc, r) -> result[0] = r);
         waitFor("picker", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = nextStarted();
         assertEquals(PickerActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(PickerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PickerActivity.class, intent).setup();
+    }
+
+    /** Writes a JPEG where the camera the picker opened was asked to save it. */
+    private static File photoFor(Activity picker, ShadowActivity.IntentForResult capture) throws Exception {
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(picker.getCacheDir(), "picker"), output.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 
     @Test
@@ -83,6 +100,37 @@ public class PickPhotoTest extends AppTestSupport {
         waitFor("photo answer", () -> result[0] != null);
         List<ImageItem> taken = result[0].getDataItemWithNoKey();
         assertEquals(photo.getAbsolutePath(), taken.get(0).getPath());
+    }
+
+    @Test
+    public void cameraPhotoTakenWhileThePickerWasRecreatedIsAnsweredAndAddedToTheAlbum() throws Exception {
+        ActivityController<PickerActivity> controller = controllerFor(WebPage.open("https://h5.example/photos", false),
+                "/launchPickPhoto");
+        ShadowActivity.IntentForResult capture = shadowOf(controller.get()).getNextStartedActivityForResult();
+        File photo = photoFor(controller.get(), capture);
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, new Intent());
+        waitFor("photo answer", () -> result[0] != null);
+        List<ImageItem> taken = result[0].getDataItemWithNoKey();
+        assertEquals(photo.getAbsolutePath(), taken.get(0).getPath());
+        assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(s -> s.getUri().toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())));
+    }
+
+    @Test
+    public void takenAndSelectedPhotoSurvivesARecreationOfThePick() throws Exception {
+        ActivityController<PickerActivity> controller = controllerFor(WebPage.open("https://h5.example/photos", false),
+                "/launchPickAlbum");
+        find(controller.get().getWindow().getDecorView(), GridView.class).performItemClick(null, 0, 0);
+        ShadowActivity.IntentForResult capture = shadowOf(controller.get()).getNextStartedActivityForResult();
+        File photo = photoFor(controller.get(), capture);
+        shadowOf(controller.get()).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        controller.recreate();
+        find(controller.get().getWindow().getDecorView(), Button.class).performClick();
+        waitFor("pick answer", () -> result[0] != null);
+        List<ImageItem> chosen = result[0].getDataItemWithNoKey();
+        assertEquals(1, chosen.size());
+        assertEquals(photo.getAbsolutePath(), chosen.get(0).getPath());
     }
 
     @Test
